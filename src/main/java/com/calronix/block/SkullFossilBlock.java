@@ -1,0 +1,35 @@
+package com.calronix.block;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+import net.minecraft.class_156;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+/**
+ * A skull fossil whose box depends on its facing.
+ */
+public class SkullFossilBlock extends AbstractFossilBlock {
+
+    public SkullFossilBlock (class_4970.class_2251 settings) {
+        super(settings, SHAPES);
+    }
+
+    /**
+     * Each box is 10×10 pixels across and 8 deep, against the side opposite the facing. A NORTH
+     * skull fills z 8–16.
+     */
+    private static final Map<class_2350, class_265> SHAPES = class_156.method_654(Maps.newEnumMap(class_2350.class), shapes -> {
+        shapes.put(class_2350.field_11043, class_2248.method_9541(3.0, 3.0, 8.0, 13.0, 13.0, 16.0));
+        shapes.put(class_2350.field_11034, class_2248.method_9541(0.0, 3.0, 3.0, 8.0, 13.0, 13.0));
+        shapes.put(class_2350.field_11035, class_2248.method_9541(3.0, 3.0, 0.0, 13.0, 13.0, 8.0));
+        shapes.put(class_2350.field_11039, class_2248.method_9541(8.0, 3.0, 3.0, 16.0, 13.0, 13.0));
+        shapes.put(class_2350.field_11036, class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 8.0, 13.0));
+        shapes.put(class_2350.field_11033, class_2248.method_9541(3.0, 8.0, 3.0, 13.0, 16.0, 13.0));
+    });
+
+}
