@@ -2,6 +2,21 @@
 package net.minecraft;
 
 public class class_2498 {
+	public static final class_2498 field_11544 = vanilla("stone");
+	public static final class_2498 field_11533 = vanilla("metal");
+	public static final class_2498 field_11543 = vanilla("wool");
+	public static final class_2498 field_17581 = vanilla("nether_wart");
+	public static final class_2498 field_22143 = vanilla("basalt");
+	public static final class_2498 field_22146 = vanilla("nether_bricks");
+	public static final class_2498 field_22149 = vanilla("bone_block");
+	public static final class_2498 field_27202 = vanilla("tuff");
+	public static final class_2498 field_27203 = vanilla("calcite");
+	public static final class_2498 field_28697 = vanilla("hanging_roots");
+	public static final class_2498 field_29033 = vanilla("deepslate");
+	public static final class_2498 field_29034 = vanilla("deepslate_bricks");
+	public static final class_2498 field_29035 = vanilla("deepslate_tiles");
+	public static final class_2498 field_29036 = vanilla("polished_deepslate");
+
 	public final float field_11540;
 	public final float field_11539;
 	private final class_3414 breakSound, stepSound, placeSound, hitSound, fallSound;
@@ -15,6 +30,16 @@ public class class_2498 {
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
+	}
+
+	/** A vanilla group at full volume and pitch: the sounds block.NAME.break, .step, .place, .hit and .fall. */
+	private static class_2498 vanilla(String name) {
+		return new class_2498(1.0F, 1.0F, sound(name, "break"), sound(name, "step"), sound(name, "place"),
+				sound(name, "hit"), sound(name, "fall"));
+	}
+
+	private static class_3414 sound(String name, String kind) {
+		return new class_3414(new class_2960("block." + name + "." + kind));
 	}
 
 	public class_3414 method_10595() {

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockState (class_2680).
+// Stand-in for Minecraft's BlockState (class_2680): a block with one value for each of its properties.
 package net.minecraft;
 
-public class class_2680 {
+import java.util.Map;
+
+public class class_2680 extends class_4970.class_4971 {
+	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
+		super(block, entries);
+	}
 }

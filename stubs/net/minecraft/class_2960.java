@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_2960 implements Comparable<class_2960> {
+	public static final com.mojang.serialization.Codec<class_2960> field_25139 = new com.mojang.serialization.Codec<>() {};
 	private final String namespace;
 	private final String path;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, runs the mod's entrypoints and prints what it registered.
+// Stand-in for Fabric Loader: reads fabric.mod.json, runs the mod's entrypoints, starts the stand-in server and prints what the mod registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -11,15 +11,27 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
 	private static boolean launched;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) {
-		launch();
+		MinecraftServer server = server();
 		for (class_2378<?> registry : class_2378.field_11144) {
 			print(registry);
 		}
+		server.shutdown();
+	}
+
+	/** The running server: started after the entrypoints, once (and again after a shutdown). */
+	public static synchronized MinecraftServer server() {
+		launch();
+		if (server == null || server.isStopped()) {
+			server = MinecraftServer.start();
+		}
+		return server;
 	}
 
 	/** Runs the entrypoints once per JVM, in Fabric's order: main, then client. */

@@ -4,7 +4,7 @@ import com.calronix.mixin.mixins.Tags;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
-import net.minecraft.class_3494;
+import net.minecraft.class_6862;
 
 /**
  * Registers tags through the private register methods, so ids are handled exactly as vanilla tag
@@ -12,11 +12,11 @@ import net.minecraft.class_3494;
  */
 public class TagsImpl {
 
-    public static class_3494.class_5123<class_2248> registerBlockTag(String id) {
+    public static class_6862<class_2248> registerBlockTag(String id) {
         return Tags.BlockTagsGenerator.invokeRegister(id);
     }
 
-    public static class_3494.class_5123<class_1792> registerItemTag(String id) {
+    public static class_6862<class_1792> registerItemTag(String id) {
         return Tags.ItemTagsGenerator.invokeRegister(id);
     }
 }

@@ -358,7 +358,7 @@ public class Holder {
         private boolean testHolder(class_2073 predicate, class_1799 stack) {
             // Inventory-changed advancement checks go through the holder-aware test, so items
             // inside a holder can match item predicates.
-            return HolderItem.testHolderStack(predicate, stack);
+            return predicate.method_8970(stack) || HolderItem.testHolderStack(predicate, stack).isPresent();
         }
     }
 

@@ -9,8 +9,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
 import net.minecraft.class_3489;
-import net.minecraft.class_3494;
 import net.minecraft.class_4970;
+import net.minecraft.class_6862;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
@@ -29,7 +29,7 @@ public class Tags {
          * mixin is applied, so the throw is reached only if that did not happen.
          */
         @Invoker("register")
-        static class_3494.class_5123<class_1792> invokeRegister(String id) {
+        static class_6862<class_1792> invokeRegister(String id) {
             throw new AssertionError();
         }
     }
@@ -40,7 +40,7 @@ public class Tags {
     @Mixin(class_3481.class)
     public interface BlockTagsGenerator {
         @Invoker("register")
-        static class_3494.class_5123<class_2248> invokeRegister(String id) {
+        static class_6862<class_2248> invokeRegister(String id) {
             throw new AssertionError();
         }
     }
@@ -51,8 +51,8 @@ public class Tags {
          * Checked before the normal tag lookup; when an override matches, the stack reports it is
          * not in the tag whatever the tag holds.
          */
-        @Inject(cancellable = true, at = @At("HEAD"), method = "isIn(Lnet/minecraft/tag/Tag;)Z")
-        private void notIn(class_3494<class_1792> tag, CallbackInfoReturnable<Boolean> info) {
+        @Inject(cancellable = true, at = @At("HEAD"), method = "isIn(Lnet/minecraft/tag/TagKey;)Z")
+        private void notIn(class_6862<class_1792> tag, CallbackInfoReturnable<Boolean> info) {
             if(ItemTagOverride.overrides(tag, ((class_1799)(Object) this))) {
                 info.setReturnValue(false);
                 info.cancel();
@@ -66,8 +66,8 @@ public class Tags {
          * Works the same way for block states: a matching override forces false before the real
          * tag check runs.
          */
-        @Inject(cancellable = true, at = @At("HEAD"), method = "isIn(Lnet/minecraft/tag/Tag;)Z")
-        private void notIn(class_3494<class_2248> tag, CallbackInfoReturnable<Boolean> info) {
+        @Inject(cancellable = true, at = @At("HEAD"), method = "isIn(Lnet/minecraft/tag/TagKey;)Z")
+        private void notIn(class_6862<class_2248> tag, CallbackInfoReturnable<Boolean> info) {
             if(BlockTagOverride.overrides(tag, ((class_2680)(Object) this))) {
                 info.setReturnValue(false);
                 info.cancel();

@@ -1,6 +1,6 @@
 package com.calronix.server.network;
 
-import com.calronix.holder.HolderSlotManager;
+import com.calronix.item.holder.HolderSlotManager;
 
 import net.fabricmc.fabric.api.networking.v1.ServerLoginConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerLoginNetworking;

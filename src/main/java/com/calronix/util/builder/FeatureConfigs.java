@@ -111,7 +111,7 @@ public class FeatureConfigs {
 	 * only when the patch generates.
 	 */
 	public static class_5927 ancientCavesSilt() {
-		return new class_5927(sBlockTags.SILT_REPLACEABLE.method_26791(),
+		return new class_5927(sBlockTags.SILT_REPLACEABLE.comp_327(),
 				class_4651.method_38432(sBlocks.SILT),
 				sUndergroundConfiguredFeatures.ANCIENT_CAVES_SILT_VEGETATION::method_39594,
 				class_5932.field_29314,
@@ -138,7 +138,7 @@ public class FeatureConfigs {
 	public static PointedClusterFeatureConfig ancientCavesParchedDripstoneFloor() {
 		return new PointedClusterFeatureConfig(
 				class_2378.field_11146.method_10221(sBlocks.PARCHED_POINTED_DRIPSTONE),
-				sBlockTags.PARCHED_DRIPSTONE_REPLACEABLE.method_26791(),
+				sBlockTags.PARCHED_DRIPSTONE_REPLACEABLE.comp_327(),
 				class_6019.method_35017(3, 4),
 				class_6019.method_35017(5, 7),
 				class_6019.method_35017(16, 20),
@@ -157,7 +157,7 @@ public class FeatureConfigs {
 	public static PointedClusterFeatureConfig ancientCavesParchedDripstoneCeiling() {
 		return new PointedClusterFeatureConfig(
 				class_2378.field_11146.method_10221(sBlocks.PARCHED_POINTED_DRIPSTONE),
-				sBlockTags.PARCHED_DRIPSTONE_REPLACEABLE.method_26791(),
+				sBlockTags.PARCHED_DRIPSTONE_REPLACEABLE.comp_327(),
 				class_6019.method_35017(5, 7),
 				class_6019.method_35017(3, 7),
 				class_6016.method_34998(32),

@@ -105,7 +105,6 @@ public class OreTargets {
         // nine-ore layout of the other stone lists.
         return new ArrayList<>(List.of(
                 class_3124.method_33994(com.calronix.world.gen.feature.sRuleTests.OVERWORLD_ORES, sBlocks.OIL_SHALE.method_9564()),
-                class_3124.method_33994(com.calronix.world.gen.feature.sRuleTests.OVERWORLD_ORE_BLOCKS, sBlocks.RAW_OIL_SHALE_BLOCK.method_9564()),
                 class_3124.method_33994(class_6806.field_35857, sBlocks.SHALE.method_9564())
         ));
     }

@@ -14,12 +14,11 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_3031;
-import net.minecraft.class_3481;
-import net.minecraft.class_3494;
 import net.minecraft.class_3612;
 import net.minecraft.class_5281;
 import net.minecraft.class_5691;
 import net.minecraft.class_5821;
+import net.minecraft.class_6862;
 
 /**
  * Places a patch of pointed blocks on floors or ceilings, longest at the centre and shorter toward
@@ -180,7 +179,7 @@ public class PointedClusterFeature extends class_3031<PointedClusterFeatureConfi
      * unknown.
      */
     public Predicate<class_2680> getReplaceablePredicate(PointedClusterFeatureConfig config) {
-        class_3494<class_2248> tag = class_3481.method_15073().method_30210(config.replaceable);
+        class_6862<class_2248> tag = new class_6862<>(class_2378.field_25105, config.replaceable);
         return tag == null ?
                 state -> state.method_26215() || state.method_26204() == class_2246.field_10382 :
                 state -> state.method_26164(tag) || state.method_26215() || state.method_26204() == class_2246.field_10382;

@@ -1,7 +1,8 @@
-package com.calronix.item;
+package com.calronix.item.holder;
 
-import com.calronix.holder.HolderSlotManager;
-import com.calronix.holder.HolderUsage;
+import com.calronix.Calronix;
+import com.calronix.item.holder.HolderSlotManager;
+import com.calronix.item.holder.HolderUsage;
 import com.calronix.mixin.impl.HolderImpl;
 import com.calronix.tag.sItemTags;
 
@@ -156,7 +157,7 @@ public abstract class HolderItem extends class_1792
                 // The context is rebuilt so that the held item sees the hit result from HolderImpl
                 // and not the original one.
                 context = new class_1838(player, context.method_20287(), HolderImpl.getHitResult(context));
-                if (usage.canUse(HolderSlotManager.SLOT_MANAGER))
+                if (usage.canUse(Calronix.SLOT_MANAGER))
                 {
                     // Under this ability flag the item count is restored after use, so using a
                     // held item does not consume it.
@@ -182,7 +183,7 @@ public abstract class HolderItem extends class_1792
                 if (!result.method_23665())
                 {
                     result = class_1269.field_5811;
-                    if (usage.canPlace(HolderSlotManager.SLOT_MANAGER) && priorityStack.method_7909() instanceof class_1747 blockItem)
+                    if (usage.canPlace(Calronix.SLOT_MANAGER) && priorityStack.method_7909() instanceof class_1747 blockItem)
                     {
                         result = blockItem.method_7712(new class_1750(context));
                         if (result.method_36360())
@@ -209,7 +210,7 @@ public abstract class HolderItem extends class_1792
             HolderUsage usage = new HolderUsage(holderStack);
             class_1799 priorityStack = usage.getPriorityStack();
             class_1792 priorityItem = priorityStack.method_7909();
-            if (HolderSlotManager.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
+            if (Calronix.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
             {
                 HolderUsage.add(user, usage);
                 // The held item acts on the player's hand. If the player is then still using an
@@ -239,7 +240,7 @@ public abstract class HolderItem extends class_1792
             HolderUsage usage = new HolderUsage(holderStack);
             class_1799 priorityStack = usage.getPriorityStack();
             class_1792 priorityItem = priorityStack.method_7909();
-            if (HolderSlotManager.SLOT_MANAGER.getCanInteract((HolderItem)holderStack.method_7909(), priorityItem))
+            if (Calronix.SLOT_MANAGER.getCanInteract((HolderItem)holderStack.method_7909(), priorityItem))
             {
                 HolderUsage.add(user, usage);
                 class_1269 result = priorityItem.method_7847(priorityStack, user, entity, hand);
@@ -265,7 +266,7 @@ public abstract class HolderItem extends class_1792
         {
             class_1799 priorityStack = getPriorityStack(holderStack);
             class_1792 priorityItem = priorityStack.method_7909();
-            if (HolderSlotManager.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
+            if (Calronix.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
             {
                 return priorityItem.method_7853(priorityStack);
             }
@@ -281,7 +282,7 @@ public abstract class HolderItem extends class_1792
         {
             class_1799 priorityStack = getPriorityStack(holderStack);
             class_1792 priorityItem = priorityStack.method_7909();
-            if (HolderSlotManager.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
+            if (Calronix.SLOT_MANAGER.getCanUse((HolderItem)holderStack.method_7909(), priorityItem))
             {
                 return priorityItem.method_7881(priorityStack);
             }
@@ -388,7 +389,7 @@ public abstract class HolderItem extends class_1792
         if (!itemStack.method_7960()
             && (item = itemStack.method_7909()).method_31568()
             && holderStack.method_7909() instanceof HolderItem holderItem
-            && ((holderType = HolderSlotManager.SLOT_MANAGER.getHolderType(holderItem, item)) != null
+            && ((holderType = Calronix.SLOT_MANAGER.getHolderType(holderItem, item)) != null
                 && (!(nbt = holderStack.method_7948()).method_10545(TYPE_KEY)
                     && (!nbt.method_10545(LOCKED_KEY) || !nbt.method_10577(LOCKED_KEY))
                     || holderType.equals(nbt.method_10558(TYPE_KEY)))))
@@ -613,7 +614,7 @@ public abstract class HolderItem extends class_1792
             for (int i = 0; i < nbtList.size(); i++)
             {
                 class_1799 heldStack = class_1799.method_7915(nbtList.method_10602(i));
-                int priority = HolderSlotManager.SLOT_MANAGER.getPriority(holderItem, heldStack.method_7909());
+                int priority = Calronix.SLOT_MANAGER.getPriority(holderItem, heldStack.method_7909());
                 // Using >= means that among equal priorities the last entry wins; the loop below
                 // then moves the index back to the earliest entry that combines with it.
                 if (priority >= maxPriority)
@@ -719,7 +720,7 @@ public abstract class HolderItem extends class_1792
 
     public int getItemWeight(class_1799 itemStack)
     {
-        return HolderSlotManager.SLOT_MANAGER.getWeight(this, itemStack.method_7909());
+        return Calronix.SLOT_MANAGER.getWeight(this, itemStack.method_7909());
     }
 
     public int getItemStackWeight(class_1799 itemStack)

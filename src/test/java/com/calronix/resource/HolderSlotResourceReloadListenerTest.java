@@ -1,0 +1,97 @@
+package com.calronix.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.calronix.Calronix;
+import com.calronix.CalronixServer;
+import com.calronix.item.holder.HolderItem;
+import com.calronix.item.holder.HolderSlotManager;
+import com.calronix.item.sItems;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_3300;
+
+class HolderSlotResourceReloadListenerTest {
+	@BeforeAll
+	static void start() {
+		Launcher.server();
+	}
+
+	@AfterEach
+	void restoreShippedSlots() {
+		CalronixServer.HOLDER_SLOT_MANAGER.clearCache();
+		new HolderSlotResourceReloadListener().method_14491(new class_3300(Thread.currentThread().getContextClassLoader()));
+	}
+
+	@Test
+	void serverStartLoadsShippedSlotsAndPublishesThem() {
+		// The login sync has since replaced the published table with the copy the client received.
+		HolderItem sack = (HolderItem) sItems.SACK;
+		assertEquals(2, CalronixServer.HOLDER_SLOT_MANAGER.getNumSlots());
+		assertEquals(2, Calronix.SLOT_MANAGER.getNumSlots());
+		assertEquals("calronix:silt", Calronix.SLOT_MANAGER.getHolderType(sack, sItems.SILT_BALL));
+		assertTrue(Calronix.SLOT_MANAGER.getCanPlace(sack, sItems.SILT));
+		assertFalse(Calronix.SLOT_MANAGER.getCanUse(sack, sItems.SILT_BALL));
+	}
+
+	/** Runs the listener over data/calronix/holder/ files written in dir; returns what it logged. */
+	private static String load(Path dir, String... namesAndJson) throws IOException {
+		Path holder = Files.createDirectories(dir.resolve("data/calronix/holder"));
+		for (int i = 0; i < namesAndJson.length; i += 2) {
+			Files.writeString(holder.resolve(namesAndJson[i]), namesAndJson[i + 1]);
+		}
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toUri().toURL()}, null)) {
+			new HolderSlotResourceReloadListener().method_14491(new class_3300(loader));
+		} finally {
+			System.setErr(err);
+		}
+		return log.toString();
+	}
+
+	@Test
+	void reloadKeepsTheLiveTable(@TempDir Path dir) throws IOException {
+		HolderSlotManager live = Calronix.SLOT_MANAGER;
+		String log = load(dir, "heavy.json",
+				"{\"item\": \"calronix:silt\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:x\", \"weight\": 7, \"should_replace\": true}");
+		assertSame(live, Calronix.SLOT_MANAGER);
+		assertEquals(100, CalronixServer.HOLDER_SLOT_MANAGER.getWeight((HolderItem) sItems.SACK, sItems.SILT));
+		assertTrue(log.contains("Restart server to apply reloaded Holder Slot data!"), log);
+	}
+
+	@Test
+	void badFilesAreLoggedAndSkipped(@TempDir Path dir) throws IOException {
+		CalronixServer.HOLDER_SLOT_MANAGER.clearCache();
+		String log = load(dir,
+				"good.json", "{\"item\": \"calronix:silt\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
+				"unknown.json", "{\"item\": \"calronix:nothing\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
+				"no_type.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\"}");
+
+		HolderItem sack = (HolderItem) sItems.SACK;
+		assertSame(CalronixServer.HOLDER_SLOT_MANAGER, Calronix.SLOT_MANAGER);
+		assertEquals(1, Calronix.SLOT_MANAGER.getNumSlots());
+		assertEquals(100, Calronix.SLOT_MANAGER.getWeight(sack, sItems.SILT));
+		assertNull(Calronix.SLOT_MANAGER.getHolderType(sack, sItems.SILT_BALL));
+		assertTrue(log.contains("calronix:holder/unknown.json: Unknown item id 'calronix:nothing'"), log);
+		assertTrue(log.contains("calronix:holder/no_type.json: Holder Type cannot be empty"), log);
+	}
+}

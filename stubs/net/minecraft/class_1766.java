@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MiningToolItem (class_1766).
+package net.minecraft;
+
+public class class_1766 extends class_1831 {
+	protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1793 settings) {
+		super(material, settings);
+	}
+}

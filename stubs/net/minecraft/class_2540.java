@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's PacketByteBuf (class_2540): a Netty buffer with Minecraft's string encoding.
+package net.minecraft;
+
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
+public class class_2540 {
+	private final ByteBuf buf;
+
+	public class_2540(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	public boolean readBoolean() {
+		return buf.readBoolean();
+	}
+
+	public class_2540 writeInt(int value) {
+		buf.writeInt(value);
+		return this;
+	}
+
+	public class_2540 writeBoolean(boolean value) {
+		buf.writeBoolean(value);
+		return this;
+	}
+
+	/** writeString: a VarInt byte length, then UTF-8. */
+	public class_2540 method_10814(String string) {
+		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+		int length = bytes.length;
+		while ((length & ~0x7F) != 0) {
+			buf.writeByte(length & 0x7F | 0x80);
+			length >>>= 7;
+		}
+		buf.writeByte(length);
+		buf.writeBytes(bytes);
+		return this;
+	}
+
+	/** readString, at most 32767 characters. */
+	public String method_19772() {
+		int length = 0;
+		for (int shift = 0, b = 0x80; (b & 0x80) != 0; shift += 7) {
+			if (shift > 28) {
+				throw new IllegalStateException("VarInt too big");
+			}
+			b = buf.readByte();
+			length |= (b & 0x7F) << shift;
+		}
+		if (length < 0 || length > 32767 * 3 || length > buf.readableBytes()) {
+			throw new IllegalStateException("Bad string length " + length);
+		}
+		String string = buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
+		if (string.length() > 32767) {
+			throw new IllegalStateException("String too long: " + string.length());
+		}
+		return string;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PistonBehavior (class_3619): normal, destroy and push only.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15974, field_15971, field_15970
+}
