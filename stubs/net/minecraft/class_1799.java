@@ -110,7 +110,9 @@ public final class class_1799 {
 	}
 
 	public void method_27320(class_1297 holder) {
-		this.holder = holder;
+		if (!method_7960()) {
+			this.holder = holder;
+		}
 	}
 
 	/** Wears a damageable stack by amount; when it breaks, calls breakCallback and shrinks it. */

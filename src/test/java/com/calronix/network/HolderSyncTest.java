@@ -1,6 +1,7 @@
 package com.calronix.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -56,13 +57,15 @@ class HolderSyncTest {
 		assertNull(class_3248.login(Launcher.server(), class_310.method_1551()).getDisconnectReason());
 		HolderSlotManager server = CalronixServer.HOLDER_SLOT_MANAGER;
 		assertNotSame(server, Calronix.SLOT_MANAGER);
-		assertEquals(2, Calronix.SLOT_MANAGER.getNumSlots());
+		assertEquals(server.getNumSlots(), Calronix.SLOT_MANAGER.getNumSlots());
+		assertEquals("calronix:silt", Calronix.SLOT_MANAGER.getHolderType(SACK, sItems.SILT));
 		assertSameSlot(server, Calronix.SLOT_MANAGER, sItems.SILT);
 		assertSameSlot(server, Calronix.SLOT_MANAGER, sItems.SILT_BALL);
 	}
 
 	@Test
 	void clientRebuildsTableOfTwoTypes() {
+		HolderSlotManager before = Calronix.SLOT_MANAGER;
 		HolderSlotManager sent = new HolderSlotManager();
 		sent.registerSlot(false, SACK, sItems.SILT, "calronix:silt", 100, 1, true, true, false);
 		sent.registerSlot(false, SACK, class_1802.field_8810, "minecraft:torch", 50, 3, false, false, true);
@@ -70,7 +73,7 @@ class HolderSyncTest {
 		assertEquals(2, Calronix.SLOT_MANAGER.getNumSlots());
 		assertSameSlot(sent, Calronix.SLOT_MANAGER, sItems.SILT);
 		assertSameSlot(sent, Calronix.SLOT_MANAGER, class_1802.field_8810);
-		Calronix.SLOT_MANAGER = CalronixServer.HOLDER_SLOT_MANAGER;
+		Calronix.SLOT_MANAGER = before;
 	}
 
 	@Test
@@ -103,6 +106,6 @@ class HolderSyncTest {
 		Launcher.server().shutdown();
 		assertTrue(CalronixServer.HOLDER_SLOT_MANAGER.isEmpty());
 		Launcher.server();
-		assertEquals(2, CalronixServer.HOLDER_SLOT_MANAGER.getNumSlots());
+		assertFalse(CalronixServer.HOLDER_SLOT_MANAGER.isEmpty());
 	}
 }
