@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1735 {
-	public final class_1263 field_7871;
+	private final class_1263 inventory;
 	private final int index;
 	/** The slot's position in its handler. */
 	public int field_7874;
@@ -10,18 +10,18 @@ public class class_1735 {
 	public final int field_7872;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
-		this.field_7871 = inventory;
+		this.inventory = inventory;
 		this.index = index;
 		this.field_7873 = x;
 		this.field_7872 = y;
 	}
 
 	public class_1799 method_7677() {
-		return field_7871.method_5438(index);
+		return inventory.method_5438(index);
 	}
 
 	public void method_7673(class_1799 stack) {
-		field_7871.method_5447(index, stack);
+		inventory.method_5447(index, stack);
 	}
 
 	public boolean method_7681() {

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerLoginConnectionEvents;
@@ -24,12 +23,7 @@ public class class_3248 {
 		class_3248 handler = new class_3248();
 		class_635 clientHandler = new class_635(client);
 		PacketSender sender = (channel, buf) -> handler.queries.add(Map.entry(channel, buf));
-		ServerLoginNetworking.LoginSynchronizer synchronizer = future -> {
-			try {
-				future.get();
-			} catch (InterruptedException | ExecutionException e) {
-				throw new IllegalStateException(e);
-			}
+		ServerLoginNetworking.LoginSynchronizer synchronizer = new ServerLoginNetworking.LoginSynchronizer() {
 		};
 		ServerLoginConnectionEvents.QUERY_START.invoker().onLoginStart(handler, server, sender, synchronizer);
 		while (!handler.queries.isEmpty() && handler.disconnectReason == null) {

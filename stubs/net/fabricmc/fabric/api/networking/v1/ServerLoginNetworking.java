@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Future;
 
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -30,9 +29,7 @@ public final class ServerLoginNetworking {
 				LoginSynchronizer synchronizer, PacketSender responseSender);
 	}
 
-	/** Holds the login until the given work is done. */
-	@FunctionalInterface
+	/** Holds the login until given work is done (the stand-in login runs everything at once). */
 	public interface LoginSynchronizer {
-		void waitFor(Future<?> future);
 	}
 }
