@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (class_4538 plus writes, ticks, sounds, particles and events).
+// Stand-in for Minecraft's WorldAccess (class_1936): a world view that also writes, schedules ticks, plays and emits.
 package net.minecraft;
 
 import java.util.Random;

@@ -153,6 +153,12 @@ class HolderTest {
 	}
 
 	@Test
+	void breakParticlesShowPriorityStack() {
+		holding(new class_1657(world), fill(sack, sItems.SILT_BALL, 2)).method_20236(class_1268.field_5808);
+		assertSame(sItems.SILT_BALL, ((class_2392) world.particles.get(0).what()).stack().method_7909());
+	}
+
+	@Test
 	void hotbarLabelShowsHeldAmount() {
 		class_310 client = class_310.method_1551();
 		client.field_1724 = holding(new class_746(world), fill(sack, sItems.SILT_BALL, 5));
