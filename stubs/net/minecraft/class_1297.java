@@ -76,10 +76,6 @@ public class class_1297 {
 		return sprinting;
 	}
 
-	public void method_5728(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean method_18276() {
 		return sneaking;
 	}

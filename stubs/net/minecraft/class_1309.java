@@ -21,11 +21,6 @@ public abstract class class_1309 extends class_1297 {
 		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
 	}
 
-	/** setCurrentHand: starts using the stack in hand. */
-	public void method_6019(class_1268 hand) {
-		activeItemStack = method_5998(hand);
-	}
-
 	public boolean method_6115() {
 		return !activeItemStack.method_7960();
 	}
