@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's DamageSource (class_1282): the named causes of damage.
+// Stand-in for Minecraft's DamageSource (class_1282): the causes of damage this mod names.
 package net.minecraft;
 
 public class class_1282 {
-	public static final class_1282 field_5867 = new class_1282("inFire");
-	public static final class_1282 field_5868 = new class_1282("fall");
-	public static final class_1282 field_5855 = new class_1282("fallingBlock");
-	public static final class_1282 field_28400 = new class_1282("stalagmite");
-	public static final class_1282 field_28099 = new class_1282("fallingStalactite");
-
-	private final String name;
-
-	protected class_1282(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final class_1282 field_5867 = new class_1282(); // inFire
+	public static final class_1282 field_5868 = new class_1282(); // fall
+	public static final class_1282 field_5855 = new class_1282(); // fallingBlock
+	public static final class_1282 field_28400 = new class_1282(); // stalagmite
+	public static final class_1282 field_28099 = new class_1282(); // fallingStalactite
 }

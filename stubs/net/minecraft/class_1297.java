@@ -7,7 +7,7 @@ public class class_1297 {
 	public float field_6017;
 	private double x, y, z;
 	private class_243 velocity = class_243.field_1353;
-	private boolean sprinting, sneaking;
+	private boolean sneaking;
 	/** Degrees: yaw 0 looks south, 90 west; pitch 90 looks straight down. */
 	private float yaw, pitch;
 	private int fireTicks = -1;
@@ -72,8 +72,9 @@ public class class_1297 {
 		this.pitch = pitch;
 	}
 
+	/** Nothing makes an entity sprint here. */
 	public boolean method_5624() {
-		return sprinting;
+		return false;
 	}
 
 	public boolean method_18276() {
@@ -96,7 +97,7 @@ public class class_1297 {
 		return field_6002.method_8316(method_24515()).method_33659(class_3612.field_15908);
 	}
 
-	/** A plain entity is never a spectator and never dies; players and living entities override these. */
+	/** An entity is never a spectator here; a plain one never dies (living entities override that). */
 	public boolean method_7325() {
 		return false;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): hands, equipment and the item in use.
+// Stand-in for Minecraft's LivingEntity (class_1309): hands, equipment, health and falls.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
-	private class_1799 activeItemStack = class_1799.field_8037;
 	private float health = 20.0F;
 
 	protected class_1309(class_1937 world) {
@@ -21,12 +20,12 @@ public abstract class class_1309 extends class_1297 {
 		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
 	}
 
+	/** isUsingItem: nothing starts using an item here, so there is none to clear either. */
 	public boolean method_6115() {
-		return !activeItemStack.method_7960();
+		return false;
 	}
 
 	public void method_6021() {
-		activeItemStack = class_1799.field_8037;
 	}
 
 	/** sendToolBreakStatus: the stand-in's client and server are one, so the break particles show at once. */

@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_1540 extends class_1297 {
 	private final class_2680 block;
-	private float fallHurtAmount;
-	private int fallHurtMax;
 
 	public class_1540(class_1937 world, double x, double y, double z, class_2680 block) {
 		super(world);
@@ -16,9 +14,7 @@ public class class_1540 extends class_1297 {
 		return block;
 	}
 
-	/** The block hurts what it lands on: fallHurtAmount per block fallen, at most fallHurtMax. */
+	/** setHurtEntities: the stand-in's falling blocks never land, so they hurt nothing. */
 	public void method_6965(float fallHurtAmount, int fallHurtMax) {
-		this.fallHurtAmount = fallHurtAmount;
-		this.fallHurtMax = fallHurtMax;
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, abilities, cooldowns, open screen and stats.
+// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, abilities, cooldowns and open screen.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
 	private final class_1796 itemCooldownManager = new class_1796();
-	private final Map<class_3445<?>, Integer> stats = new HashMap<>();
 	public class_1703 field_7512 = new class_1703();
 
 	public class_1657(class_1937 world) {
@@ -58,7 +54,7 @@ public class class_1657 extends class_1309 {
 		}, stack);
 	}
 
+	/** incrementStat: the stand-in keeps no statistics. */
 	public void method_7259(class_3445<?> stat) {
-		stats.merge(stat, 1, Integer::sum);
 	}
 }

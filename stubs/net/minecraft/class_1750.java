@@ -43,7 +43,7 @@ public class class_1750 extends class_1838 {
 		return Math.abs(x) >= Math.abs(z) ? (x > 0 ? class_2350.field_11034 : class_2350.field_11039) : (z > 0 ? class_2350.field_11035 : class_2350.field_11043);
 	}
 
-	/** The directions to try attaching to: away from the clicked face first, then the rest. */
+	/** The directions to try attaching to: toward the clicked block first, then the rest. */
 	public class_2350[] method_7718() {
 		class_2350[] directions = new class_2350[6];
 		directions[0] = method_8038().method_10153();

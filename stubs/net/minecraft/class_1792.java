@@ -93,7 +93,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		class_1761 group;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -109,8 +108,8 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		/** group: the stand-in shows no creative tabs, so it does not keep it. */
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 	}

@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1928 {
-	public static final class_4313<class_4310> field_19387 = new class_4313<>("doFireTick", true);
+	/** doFireTick */
+	public static final class_4313<class_4310> field_19387 = new class_4313<>(true);
 
 	private final Map<class_4313<class_4310>, class_4310> rules = new HashMap<>();
 
@@ -18,17 +19,10 @@ public class class_1928 {
 	}
 
 	public static final class class_4313<T> {
-		private final String name;
 		private final boolean initial;
 
-		class_4313(String name, boolean initial) {
-			this.name = name;
+		class_4313(boolean initial) {
 			this.initial = initial;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 

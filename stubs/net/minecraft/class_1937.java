@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): block states by position (air where unset), block updates,
-// scheduled ticks, game rules, random, rain, redstone power, and a record of sounds, particles and events.
+// Stand-in for Minecraft's World (class_1937): block states (air where unset) and updates, scheduled ticks, game rules, rain, redstone power; records sounds, particles and events.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -21,8 +20,6 @@ public class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final class_1928 gameRules = new class_1928();
 	protected final class_6757<class_2248> blockTicks = new class_6757<>();
-	/** Fluid ticks are queued; the stand-in's fluids do not flow, so nothing runs them. */
-	protected final class_6757<class_3611> fluidTicks = new class_6757<>();
 	protected long time;
 	public boolean raining;
 	/** Whether the one biome of this world is humid. */
@@ -30,7 +27,6 @@ public class class_1937 implements class_1936 {
 	public class_1267 difficulty = class_1267.field_5802;
 	public final List<Recorded> sounds = new ArrayList<>();
 	public final List<Recorded> particles = new ArrayList<>();
-	public final List<Recorded> gameEvents = new ArrayList<>();
 	public final List<Recorded> worldEvents = new ArrayList<>();
 	public final List<class_1297> entities = new ArrayList<>();
 
@@ -119,9 +115,9 @@ public class class_1937 implements class_1936 {
 		blockTicks.schedule(pos, block, time + delay);
 	}
 
+	/** The stand-in's fluids do not flow, so fluid ticks are not kept. */
 	@Override
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
-		fluidTicks.schedule(pos, fluid, time + delay);
 	}
 
 	public class_1928 method_8450() {
@@ -186,8 +182,8 @@ public class class_1937 implements class_1936 {
 		worldEvents.add(new Recorded(eventId, pos));
 	}
 
+	/** Nothing listens for game events here. */
 	@Override
 	public void method_32889(class_5712 event, class_2338 pos) {
-		gameEvents.add(new Recorded(event, pos));
 	}
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's Biome (class_1959): its weather, category, spawns and generation settings.
+// Stand-in for Minecraft's Biome (class_1959): its generation settings; nothing reads its weather, category or spawns.
 package net.minecraft;
 
 public class class_1959 {
-	private final class_1963 precipitation;
-	private final class_1961 category;
-	private final float temperature, downfall;
-	private final class_5483 spawnSettings;
 	private final class_5485 generationSettings;
 
 	class_1959(class_1963 precipitation, class_1961 category, float temperature, float downfall, class_5483 spawnSettings,
 			class_5485 generationSettings) {
-		this.precipitation = precipitation;
-		this.category = category;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.spawnSettings = spawnSettings;
 		this.generationSettings = generationSettings;
 	}
 

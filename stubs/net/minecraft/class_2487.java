@@ -99,9 +99,4 @@ public class class_2487 implements class_2520 {
 	public int hashCode() {
 		return Objects.hash(entries);
 	}
-
-	@Override
-	public String toString() {
-		return entries.toString();
-	}
 }

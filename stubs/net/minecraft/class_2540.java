@@ -47,23 +47,13 @@ public class class_2540 {
 		return this;
 	}
 
-	/** readString, at most 32767 characters. */
+	/** readString: a VarInt byte length, then UTF-8. */
 	public String method_19772() {
 		int length = 0;
 		for (int shift = 0, b = 0x80; (b & 0x80) != 0; shift += 7) {
-			if (shift > 28) {
-				throw new IllegalStateException("VarInt too big");
-			}
 			b = buf.readByte();
 			length |= (b & 0x7F) << shift;
 		}
-		if (length < 0 || length > 32767 * 3 || length > buf.readableBytes()) {
-			throw new IllegalStateException("Bad string length " + length);
-		}
-		String string = buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
-		if (string.length() > 32767) {
-			throw new IllegalStateException("String too long: " + string.length());
-		}
-		return string;
+		return buf.readCharSequence(length, StandardCharsets.UTF_8).toString();
 	}
 }

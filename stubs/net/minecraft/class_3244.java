@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_3244 {
-	public final class_3222 field_14140;
-
-	public class_3244(class_3222 player) {
-		this.field_14140 = player;
-	}
+	public class_3222 field_14140;
 
 	/** The swap action trades the main hand and offhand stacks and ends any item use. */
 	public void onPlayerAction(class_2846 packet) {

@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_3610 {
 	private final class_3611 fluid;
-	private final boolean falling;
 
-	class_3610(class_3611 fluid, boolean falling) {
+	class_3610(class_3611 fluid) {
 		this.fluid = fluid;
-		this.falling = falling;
 	}
 
 	public class_3611 method_15772() {
@@ -24,10 +22,5 @@ public class class_3610 {
 
 	public boolean method_15767(class_6862<class_3611> tag) {
 		return class_2378.field_11154.isIn(tag, fluid);
-	}
-
-	@Override
-	public String toString() {
-		return fluid + (falling ? "[falling]" : "");
 	}
 }

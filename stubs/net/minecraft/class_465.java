@@ -5,16 +5,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_465<T extends class_1703> extends class_437 {
-	protected final T handler;
+	protected T handler;
 	private int heldButtonType;
 	protected boolean cursorDragging;
 	protected final Set<class_1735> cursorDragSlots = new HashSet<>();
 	/** The slot a touchscreen press started on. */
 	private class_1735 touchDragSlotStart;
-
-	public class_465(T handler) {
-		this.handler = handler;
-	}
 
 	private class_1735 getSlotAt(double x, double y) {
 		for (class_1735 slot : handler.field_7761) {

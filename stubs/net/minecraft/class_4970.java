@@ -119,45 +119,33 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
+		// Nothing reads a block's colour, sounds, light, strength, slipperiness, random ticks, drops or tool
+		// here, so the settings keep only the material, collision and opacity.
 		class_3614 material;
-		class_3620 mapColor;
-		boolean collidable = true, opaque = true, toolRequired, randomTicks, dropsNothing;
-		class_2498 soundGroup = class_2498.field_11544;
-		ToIntFunction<class_2680> luminance = state -> 0;
-		float hardness, resistance, slipperiness = 0.6F;
+		boolean collidable = true, opaque = true;
 
-		private class_2251(class_3614 material, class_3620 mapColor) {
+		private class_2251(class_3614 material) {
 			this.material = material;
-			this.mapColor = mapColor;
 		}
 
 		public static class_2251 method_9637(class_3614 material) {
-			return new class_2251(material, null);
+			return new class_2251(material);
 		}
 
 		public static class_2251 method_9639(class_3614 material, class_3620 mapColor) {
-			return new class_2251(material, mapColor);
+			return new class_2251(material);
 		}
 
 		/** A copy of block's settings. */
 		public static class_2251 method_9630(class_4970 block) {
 			class_2251 from = block.field_23155;
-			class_2251 settings = new class_2251(from.material, from.mapColor);
+			class_2251 settings = new class_2251(from.material);
 			settings.collidable = from.collidable;
 			settings.opaque = from.opaque;
-			settings.toolRequired = from.toolRequired;
-			settings.randomTicks = from.randomTicks;
-			settings.dropsNothing = from.dropsNothing;
-			settings.soundGroup = from.soundGroup;
-			settings.luminance = from.luminance;
-			settings.hardness = from.hardness;
-			settings.resistance = from.resistance;
-			settings.slipperiness = from.slipperiness;
 			return settings;
 		}
 
 		public class_2251 method_31710(class_3620 mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -173,46 +161,38 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9628(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0.0F);
+			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_9640() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public class_2251 method_16229() {
-			this.dropsNothing = true;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 	}

@@ -4,10 +4,6 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public interface class_5688 {
-	/** The falling block has landed at pos, in place of currentStateInPos. */
-	default void method_10127(class_1937 world, class_2338 pos, class_2680 fallingBlockState, class_2680 currentStateInPos, class_1540 fallingBlockEntity) {
-	}
-
 	/** The falling block broke on landing. */
 	default void method_10129(class_1937 world, class_2338 pos, class_1540 fallingBlockEntity) {
 	}

@@ -6,6 +6,6 @@ public class class_6544 {
 			class_6546 weirdness, float offset) {
 	}
 
-	public record class_6546(long min, long max) {
+	public static class class_6546 {
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft;
 public class class_918 {
 	/** zOffset: the depth items are drawn at. */
 	public float field_4730;
-	/** The stand-in has no models: it keeps the stacks it was asked to draw. */
-	public final java.util.List<class_1799> rendered = new java.util.ArrayList<>();
 
+	/** The stand-in has no models to draw. */
 	public void renderItem(class_1799 stack, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		rendered.add(stack);
 	}
 
 	public void renderGuiItemOverlay(class_327 renderer, class_1799 stack, int x, int y) {

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_989 {
-	private final class_759 heldItemRenderer;
-
-	public class_989(class_759 heldItemRenderer) {
-		this.heldItemRenderer = heldItemRenderer;
-	}
+	private final class_759 heldItemRenderer = new class_759();
 
 	public void render(class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle,
 			float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {

@@ -33,7 +33,7 @@ public class MinecraftServer {
 		return server;
 	}
 
-	/** The data reload: loads the block, item and fluid tags, then runs the server data reload listeners. */
+	/** The data reload: loads the block, item and fluid tags, runs the server data reload listeners, then loads the recipes. */
 	public void reload() {
 		class_3300 manager = new class_3300(Thread.currentThread().getContextClassLoader());
 		class_2378.field_11146.setTags(loadTags(manager, "tags/blocks/"));
@@ -79,7 +79,7 @@ public class MinecraftServer {
 		return recipeManager;
 	}
 
-	/** One login of a stand-in client (the login networking of issue 6 goes here). */
+	/** One login of the stand-in client. */
 	void login() {
 		net.minecraft.class_3248.login(this, net.minecraft.class_310.method_1551());
 	}

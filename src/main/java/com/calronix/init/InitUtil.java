@@ -23,7 +23,7 @@ public class InitUtil {
 	}
 
 	public static void initBiome(class_1959 biome, class_5321<class_1959> key) {
-		class_2378.method_10230(class_5458.field_25933, key.value(), biome);
+		class_2378.method_10230(class_5458.field_25933, key.method_29177(), biome);
 	}
 
 	public static void initFeature(class_3031<?> feature, String name) {

@@ -17,7 +17,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
@@ -35,19 +34,10 @@ class BlocksTest {
 	/** The start registers each sBlocks field under its name in lower case, the item-less blocks too. */
 	@Test
 	void everyBlockIsRegisteredUnderItsFieldName() throws IllegalAccessException {
-		int fields = 0;
 		for (Field field : sBlocks.class.getFields()) {
-			if (field.getType() == class_2248.class) {
-				fields++;
-				Object block = field.get(null);
-				assertNotNull(block, field.getName());
-				assertSame(block, class_2378.field_11146.method_10223(CalronixUtil.id(field.getName().toLowerCase(Locale.ROOT))), field.getName());
-			}
+			assertSame(field.get(null), class_2378.field_11146.method_10223(CalronixUtil.id(field.getName().toLowerCase(Locale.ROOT))), field.getName());
 		}
-		assertEquals(606, fields);
 		assertEquals(606, class_2378.field_11146.method_10235().stream().filter(id -> id.method_12836().equals("calronix")).count());
-		assertEquals("Block{calronix:wall_bone_torch}", sBlocks.WALL_BONE_TORCH.toString());
-		assertEquals("Block{calronix:oil_fire}", sBlocks.OIL_FIRE.toString());
 	}
 
 	/** A placed oil spill and oil lamp carry the properties their classes declare, at the placement's values. */

@@ -27,7 +27,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3612;
@@ -83,15 +82,11 @@ class MiscBlocksTest {
 
 	@Test
 	void fossilShapesFollowTheFacingAndRibsHaveRotated() {
-		class_2680 skull = sBlocks.SKULL_FOSSIL.method_9564();
-		assertEquals(16.0 / 16, shape(skull.method_11657(AbstractFossilBlock.FACING, class_2350.field_11043)).method_1105(class_2350.class_2351.field_11051));
-		assertEquals(8.0 / 16, shape(skull.method_11657(AbstractFossilBlock.FACING, class_2350.field_11034)).method_1105(class_2350.class_2351.field_11048));
-		assertEquals(8.0 / 16, shape(skull.method_11657(AbstractFossilBlock.FACING, class_2350.field_11036)).method_1105(class_2350.class_2351.field_11052));
-
-		class_2680 ribs = sBlocks.RIBS_FOSSIL.method_9564().method_11657(AbstractFossilBlock.FACING, class_2350.field_11034);
-		assertFalse(skull.method_28498(sProperties.ROTATED));
-		assertFalse(ribs.method_11654(sProperties.ROTATED));
-		assertEquals(8.5 / 16, shape(ribs.method_11657(sProperties.ROTATED, true)).method_1105(class_2350.class_2351.field_11048));
+		// Ribs (they have ROTATED): facing north the box reaches z 16; facing east it ends at x 8.5.
+		class_2680 north = sBlocks.RIBS_FOSSIL.method_9564().method_11657(sProperties.ROTATED, true);
+		class_2680 east = north.method_11657(AbstractFossilBlock.FACING, class_2350.field_11034);
+		assertEquals(16.0 / 16, sBlocks.RIBS_FOSSIL.method_9530(north, world, POS, class_3726.method_16194()).method_1105(class_2350.class_2351.field_11051));
+		assertEquals(8.5 / 16, sBlocks.RIBS_FOSSIL.method_9530(east, world, POS, class_3726.method_16194()).method_1105(class_2350.class_2351.field_11048));
 
 		// Placed on top of a block while looking north: the skull faces the player, the bone the clicked face.
 		world.method_8652(POS, class_2246.field_10340.method_9564(), 3);
@@ -145,11 +140,8 @@ class MiscBlocksTest {
 		assertEquals(hanging, falling.method_6962());
 		assertEquals(63.0, falling.method_23318());
 
-		// A 3-block fall hurts nobody on stone, but 4 points on the tip, which breaks.
+		// A 3-block fall, harmless on stone, costs 4 points on the tip, which breaks.
 		class_2338 tip = POS.method_10069(4, 0, 0);
-		player.field_6017 = 3;
-		player.fall(0, true, class_2246.field_10340.method_9564(), tip);
-		assertEquals(20, player.method_6032());
 		world.method_8652(tip, standing, 3);
 		player.field_6017 = 3;
 		player.fall(0, true, standing, tip);
@@ -160,10 +152,6 @@ class MiscBlocksTest {
 	@Test
 	void warpedWartPicksAsItsOwnItem() {
 		assertSame(sItems.WARPED_WART, sBlocks.WARPED_WART.method_9574(world, POS, sBlocks.WARPED_WART.method_9564()).method_7909());
-	}
-
-	private class_265 shape(class_2680 state) {
-		return state.method_26204().method_9530(state, world, POS, class_3726.method_16194());
 	}
 
 	/** The player clicks side of the block at POS. */

@@ -95,7 +95,10 @@ class SackTest {
 	}
 
 	@Test
-	void weightAndOccupancyCapTheSack() {
+	void stacksPastTheCapsOrWithoutSlotStayOut() {
+		assertEquals(5, click(new class_1799(sItems.COBALT_INGOT, 5)).method_7947());
+		assertTrue(!HolderItem.holding(sack) && !sack.method_7948().method_10545(HolderItem.TYPE_KEY));
+
 		// 25600 weight at 100 a silt: four full stacks, then nothing more.
 		for (int i = 0; i < 4; i++) {
 			assertTrue(click(new class_1799(sItems.SILT, 64)).method_7960());
@@ -111,12 +114,6 @@ class SackTest {
 			assertEquals(i < 64 ? 0 : 1, click(ball).method_7947());
 		}
 		assertEquals(64, HolderItem.getTotalOccupancy(sack));
-	}
-
-	@Test
-	void stackWithoutSlotStaysOut() {
-		assertEquals(5, click(new class_1799(sItems.COBALT_INGOT, 5)).method_7947());
-		assertTrue(!HolderItem.holding(sack) && !sack.method_7948().method_10545(HolderItem.TYPE_KEY));
 	}
 
 	@Test

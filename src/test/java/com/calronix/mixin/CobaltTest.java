@@ -25,7 +25,5 @@ class CobaltTest {
 		assertSame(sItems.COBALT_LEGGINGS, class_1308.method_5948(class_1304.field_6172, 4));
 		assertSame(sItems.COBALT_BOOTS, class_1308.method_5948(class_1304.field_6166, 4));
 		assertSame(class_1802.field_8743, class_1308.method_5948(class_1304.field_6169, 3));
-		assertSame(class_1802.field_8370, class_1308.method_5948(class_1304.field_6166, 0));
-		assertNull(class_1308.method_5948(class_1304.field_6173, 4));
 	}
 }

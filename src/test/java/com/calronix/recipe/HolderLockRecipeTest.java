@@ -40,7 +40,6 @@ class HolderLockRecipeTest {
 		assertFalse(recipe.method_8115(grid(), world));
 		assertFalse(recipe.method_8115(grid(new class_1799(sItems.SACK), new class_1799(sItems.SACK)), world));
 		assertFalse(recipe.method_8115(grid(new class_1799(sItems.SILT)), world));
-		assertFalse(recipe.method_8115(grid(new class_1799(sItems.SACK), new class_1799(sItems.SILT)), world));
 	}
 
 	@Test

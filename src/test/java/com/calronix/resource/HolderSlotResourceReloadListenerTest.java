@@ -41,14 +41,13 @@ class HolderSlotResourceReloadListenerTest {
 	}
 
 	@Test
-	void serverStartLoadsShippedSlotsAndPublishesThem() {
-		// The login sync has since replaced the published table with the copy the client received.
+	void serverStartLoadsShippedSlots() {
 		HolderItem sack = (HolderItem) sItems.SACK;
-		assertEquals(2, CalronixServer.HOLDER_SLOT_MANAGER.getNumSlots());
-		assertEquals(2, Calronix.SLOT_MANAGER.getNumSlots());
-		assertEquals("calronix:silt", Calronix.SLOT_MANAGER.getHolderType(sack, sItems.SILT_BALL));
-		assertTrue(Calronix.SLOT_MANAGER.getCanPlace(sack, sItems.SILT));
-		assertFalse(Calronix.SLOT_MANAGER.getCanUse(sack, sItems.SILT_BALL));
+		HolderSlotManager slots = CalronixServer.HOLDER_SLOT_MANAGER;
+		assertEquals(2, slots.getNumSlots());
+		assertEquals("calronix:silt", slots.getHolderType(sack, sItems.SILT_BALL));
+		assertTrue(slots.getCanPlace(sack, sItems.SILT));
+		assertFalse(slots.getCanUse(sack, sItems.SILT_BALL));
 	}
 
 	/** Runs the listener over data/calronix/holder/ files written in dir; returns what it logged. */

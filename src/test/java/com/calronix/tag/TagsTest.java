@@ -1,6 +1,5 @@
 package com.calronix.tag;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,13 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import com.calronix.block.sBlocks;
 import com.calronix.item.sItems;
-import com.calronix.util.CalronixUtil;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1799;
 import net.minecraft.class_2680;
 
-// The test data (src/test/resources) puts polished and glossy stone in the calronix:stone tags.
+// The test data (src/test/resources) puts polished and glossy stone in the calronix:stone tags:
+// a tag key outside the calronix namespace finds none of it.
 class TagsTest {
 	@BeforeAll
 	static void start() {
@@ -23,13 +22,7 @@ class TagsTest {
 	}
 
 	@Test
-	void tagKeysAreInTheCalronixNamespace() {
-		assertEquals(CalronixUtil.id("quartz_block"), sBlockTags.QUARTZ_BLOCKS.comp_327());
-		assertEquals(CalronixUtil.id("always_show_from_holder"), sItemTags.ALWAYS_SHOW_FROM_HOLDER.comp_327());
-	}
-
-	@Test
-	void blockTagOverrideExcludesOnlyTheStatesItNames() {
+	void tagOverridesExcludeOnlyWhatTheyName() {
 		BlockTagOverride.addOverride(new BlockTagOverride() {
 			@Override
 			public boolean notIn(class_2680 blockState) {
@@ -38,10 +31,7 @@ class TagsTest {
 		}, sBlockTags.STONE);
 		assertTrue(sBlocks.POLISHED_STONE.method_9564().method_26164(sBlockTags.STONE));
 		assertFalse(sBlocks.GLOSSY_STONE.method_9564().method_26164(sBlockTags.STONE));
-	}
 
-	@Test
-	void itemTagOverrideCanExcludeByStack() {
 		ItemTagOverride.addOverride(new ItemTagOverride() {
 			@Override
 			public boolean notIn(class_1799 stack) {

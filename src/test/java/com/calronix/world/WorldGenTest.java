@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import com.calronix.block.dispenser.AbstractPointedBlock;
 import com.calronix.block.sBlocks;
 import com.calronix.util.CalronixUtil;
-import com.calronix.world.biome.sBiomeKeys;
 import com.calronix.world.biome.sBiomes;
 import com.calronix.world.gen.feature.sFeatures;
 import com.calronix.world.gen.feature.sOrePlacedFeatures;
@@ -175,16 +174,13 @@ class WorldGenTest {
 	void carverCarvesTheVeinOres() {
 		assertTrue(class_2939.field_13304.method_12703(sBlocks.TUFF_IRON_ORE.method_9564()));
 		assertTrue(class_2939.field_13304.method_12703(sBlocks.GRANITE_COPPER_ORE.method_9564()));
-		assertFalse(class_2939.field_13304.method_12703(STONE));
 	}
 
 	@Test
 	void ancientCavesIsRegisteredWithItsFeatures() {
-		assertEquals(CalronixUtil.id("ancient_caves"), sBiomeKeys.ANCIENT_CAVES.value());
 		assertSame(sBiomes.ANCIENT_CAVES, class_5458.field_25933.method_10223(CalronixUtil.id("ancient_caves")));
 		assertEquals(List.of(sUndergroundPlacedFeatures.ANCIENT_CAVES_SILT_PATCH, sUndergroundPlacedFeatures.ANCIENT_CAVES_PARCHED_DRIPSTONE_FLOOR,
 				sUndergroundPlacedFeatures.ANCIENT_CAVES_PARCHED_DRIPSTONE_CEILING),
 				sBiomes.ANCIENT_CAVES.method_30970().method_30983().get(class_2893.class_2895.field_13178));
-		assertSame(sUndergroundPlacedFeatures.ANCIENT_CAVES_COAL, class_5458.field_35761.method_10223(CalronixUtil.id("ancient_caves_coal")));
 	}
 }

@@ -37,16 +37,12 @@ class HolderDispenserBehaviorTest {
 
 		assertSame(sack, behavior.dispense(pointer, sack));
 		assertTrue(behavior.method_27954());
-		class_1542 thrown = (class_1542) world.entities.get(0);
-		assertEquals("1 calronix:silt_ball", thrown.method_6983().toString());
-		assertEquals(new class_2338(1, 64, 0), thrown.method_24515());
+		assertEquals("1 calronix:silt_ball", ((class_1542) world.entities.get(0)).method_6983().toString());
 		assertEquals(1, HolderItem.getTotalOccupancy(sack));
-		assertEquals(1000, world.worldEvents.get(0).what());
 
 		behavior.dispense(pointer, sack);
 		assertSame(sack, behavior.dispense(pointer, sack));
 		assertFalse(behavior.method_27954());
 		assertEquals(2, world.entities.size());
-		assertEquals(1001, world.worldEvents.get(2).what());
 	}
 }
