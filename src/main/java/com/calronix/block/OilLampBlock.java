@@ -82,8 +82,8 @@ public class OilLampBlock extends class_2318 implements class_3737 {
         class_2350 direction = state.method_11654(field_10927);
         // The supporting block sits behind the lamp, one step opposite its facing.
         class_2338 blockPos = pos.method_10093(direction.method_10153());
-        // A north- or south-facing lamp needs a full solid face behind it. Every other facing only
-        // needs the smaller centre support.
+        // A lamp on a wall needs a full solid face behind it. Standing or hanging, it only needs
+        // the smaller centre support.
         if (isOnWall(state)) {
             return world.method_8320(blockPos).method_26206(world, blockPos, direction);
         }
@@ -98,7 +98,7 @@ public class OilLampBlock extends class_2318 implements class_3737 {
 
     public static boolean isOnWall (class_2680 state) {
         class_2350 direction = state.method_11654(field_10927);
-        return direction == class_2350.field_11043 || direction == class_2350.field_11035;
+        return !direction.method_10166().method_10178();
     }
 
     @Override
