@@ -37,6 +37,7 @@ public class class_2246 {
 	public static final class_2248 field_22092 = register("soul_torch", new class_2527(torch(10), class_2398.field_22246));
 	public static final class_2248 field_23869 = register("blackstone", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_23873 = register("polished_blackstone", new class_2248(stone(2.0F, 6.0F)));
+	public static final class_2248 field_23874 = register("polished_blackstone_bricks", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_23875 = register("cracked_polished_blackstone_bricks", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_23876 = register("chiseled_polished_blackstone", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_27165 = register("tuff", new class_2248(stone(1.5F, 6.0F).method_9626(class_2498.field_27202)));

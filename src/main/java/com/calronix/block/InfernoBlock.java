@@ -147,8 +147,8 @@ public class InfernoBlock extends class_4770 {
 
                                 // The test is <=, so a chance of 1 against a maximum of 100
                                 // succeeds on 2 of 100 rolls. While method_8419() is true, a
-                                // position only ignites if isRainingAround holds.
-                                if (burnChance > 0 && random.nextInt(burnChanceMax) <= burnChance && (!world.method_8419() || OilImpl.isRainingAround(world, burnPos))) {
+                                // position that isRainingAround holds for does not ignite.
+                                if (burnChance > 0 && random.nextInt(burnChanceMax) <= burnChance && (!world.method_8419() || !OilImpl.isRainingAround(world, burnPos))) {
                                     // The new age is the current age, or age + 1 when nextInt(5)
                                     // returns 4 (1 in 5), capped at 15.
                                     world.method_8652(burnPos, OilImpl.getStateWithAge(world, burnPos, Math.min(15, age + random.nextInt(5) / 4)), 3);

@@ -96,7 +96,7 @@ public class OilInfernoBlock extends AbstractOilFireBlock {
                                     // Unlike InfernoBlock, there is no halving for humidity here.
                                     burnChance = (burnChance + 40 + world.method_8407().method_5461() * 7) / 30;
 
-                                    if (burnChance > 0 && random.nextInt(burnChanceMax) <= burnChance && (!world.method_8419() || OilImpl.isRainingAround(world, burnPos))) {
+                                    if (burnChance > 0 && random.nextInt(burnChanceMax) <= burnChance && (!world.method_8419() || !OilImpl.isRainingAround(world, burnPos))) {
                                         // The new fire's age is 0, or 1 when nextInt(5) returns 4.
                                         world.method_8652(burnPos, OilImpl.getStateWithAge(world, burnPos, random.nextInt(5) / 4), 3);
                                     }

@@ -617,7 +617,7 @@ public class sBlocks {
      */
     public static final class_2248 INFESTED_BLACKSTONE = new class_2384(class_2246.field_23869, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_POLISHED_BLACKSTONE = new class_2384(class_2246.field_23873, BlockSettings.infestedBlackstone());
-    public static final class_2248 INFESTED_BLACKSTONE_BRICKS = new class_2384(class_2246.field_23873, BlockSettings.infestedBlackstone());
+    public static final class_2248 INFESTED_BLACKSTONE_BRICKS = new class_2384(class_2246.field_23874, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_CRIMSON_BLACKSTONE_BRICKS = new class_2384(CRIMSON_BLACKSTONE_BRICKS, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_BLACKSTONE_TILES = new class_2384(BLACKSTONE_TILES, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_CRACKED_BLACKSTONE_BRICKS = new class_2384(class_2246.field_23875, BlockSettings.infestedBlackstone());

@@ -632,7 +632,7 @@ public class sItems {
     public static final class_1792 INFESTED_CRIMSON_COBBLED_BLACKSTONE = new class_1747(sBlocks.INFESTED_CRIMSON_COBBLED_BLACKSTONE, ItemSettings.decorations());
     public static final class_1792 INFESTED_BLACKSTONE = new class_1747(sBlocks.INFESTED_BLACKSTONE, ItemSettings.decorations());
     public static final class_1792 INFESTED_POLISHED_BLACKSTONE = new class_1747(sBlocks.INFESTED_POLISHED_BLACKSTONE, ItemSettings.decorations());
-    public static final class_1792 INFESTED_BLACKSTONE_BRICKS = new class_1747(sBlocks.INFESTED_POLISHED_BLACKSTONE, ItemSettings.decorations());
+    public static final class_1792 INFESTED_BLACKSTONE_BRICKS = new class_1747(sBlocks.INFESTED_BLACKSTONE_BRICKS, ItemSettings.decorations());
     public static final class_1792 INFESTED_CRIMSON_BLACKSTONE_BRICKS = new class_1747(sBlocks.INFESTED_CRIMSON_BLACKSTONE_BRICKS, ItemSettings.decorations());
     public static final class_1792 INFESTED_BLACKSTONE_TILES = new class_1747(sBlocks.INFESTED_BLACKSTONE_TILES, ItemSettings.decorations());
     public static final class_1792 INFESTED_CRACKED_BLACKSTONE_BRICKS = new class_1747(sBlocks.INFESTED_CRACKED_BLACKSTONE_BRICKS, ItemSettings.decorations());

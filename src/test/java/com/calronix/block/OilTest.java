@@ -211,6 +211,25 @@ class OilTest {
 	}
 
 	@Test
+	void oilInfernoTickSetsNoFireWhereRainFallsButDoesUnderARoof() {
+		class_2680 inferno = onFloor(sBlocks.OIL_INFERNO);
+		((class_2358) class_2246.field_10036).method_10189(class_2246.field_10566, 5, 20);
+		world.method_8652(POS.method_10069(0, 2, 0), class_2246.field_10566.method_9564(), 3);
+		class_2338 onDirt = POS.method_10069(0, 3, 0);
+		world.raining = true;
+
+		inferno.method_26204().method_9588(inferno, world, POS, ZERO);
+		assertTrue(world.method_8320(onDirt).method_26215());
+		for (int x = -1; x <= 1; x++) {
+			for (int z = -1; z <= 1; z++) {
+				world.method_8652(POS.method_10069(x, 5, z), class_2246.field_10340.method_9564(), 3);
+			}
+		}
+		inferno.method_26204().method_9588(inferno, world, POS, ZERO);
+		assertTrue(world.method_8320(onDirt).method_27852(class_2246.field_10036));
+	}
+
+	@Test
 	void fireLitNextToAnInfernoBaseBlockIsInfernoAndStartsAdjacentOil() {
 		world.method_8652(POS, sBlocks.CRUDE_OIL_BLOCK.method_9564(), 3);
 		class_2338 above = POS.method_10084();

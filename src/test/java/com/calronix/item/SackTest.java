@@ -12,11 +12,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.calronix.item.holder.HolderItem;
+import com.calronix.item.holder.HolderUsage;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1735;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -67,8 +69,12 @@ class SackTest {
 		int count = 0;
 		for (Field field : sItems.class.getFields()) {
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == class_1792.class) {
-				assertEquals("calronix:" + field.getName().toLowerCase(),
-						String.valueOf(class_2378.field_11142.method_10221((class_1792) field.get(null))));
+				class_1792 item = (class_1792) field.get(null);
+				assertEquals("calronix:" + field.getName().toLowerCase(), String.valueOf(class_2378.field_11142.method_10221(item)));
+				// Each block item is the one item of the block it places.
+				if (item instanceof class_1747 blockItem) {
+					assertSame(item, blockItem.method_7711().method_8389(), field.getName());
+				}
 				count++;
 			}
 		}
@@ -114,6 +120,16 @@ class SackTest {
 			assertEquals(i < 64 ? 0 : 1, click(ball).method_7947());
 		}
 		assertEquals(64, HolderItem.getTotalOccupancy(sack));
+	}
+
+	@Test
+	void itemsMergedWhileTheSackIsInUseSurviveTheWriteBack() {
+		click(new class_1799(sItems.SILT, 10));
+		HolderUsage usage = new HolderUsage(sack);
+		HolderUsage.add(player, usage);
+		assertTrue(HolderItem.addToHolder(sack, new class_1799(sItems.SILT, 5)));
+		usage.updateHolder();
+		assertEquals(15, HolderItem.getPriorityStack(sack).method_7947());
 	}
 
 	@Test

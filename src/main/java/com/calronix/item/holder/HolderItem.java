@@ -433,10 +433,14 @@ public abstract class HolderItem extends class_1792
                             added = true;
                         }
 
-                        // Every item that fits has been merged, so no new entry is needed; this
-                        // returns early and skips updatePriorityStack below.
+                        // Every item that fits has been merged, so no new entry is needed; the
+                        // usage is refreshed as below before returning early.
                         if (maxCount == 0)
                         {
+                            if (usage != null)
+                            {
+                                usage.updatePriorityStack();
+                            }
                             return true;
                         }
                     }

@@ -46,6 +46,7 @@ public class PointedClusterFeature extends class_3031<PointedClusterFeatureConfi
         int radiusZ = config.radius.method_35008(random);
         int searchRange = config.searchRange.method_35008(random);
         int initialSearchRange = config.initialSearchRange.method_35008(random);
+        int exponentBase = config.exponentBase.method_35008(random);
         float breakTipChance = config.breakTipChance;
         float mergeTipChance = config.mergeTipChance;
 
@@ -62,9 +63,9 @@ public class PointedClusterFeature extends class_3031<PointedClusterFeatureConfi
         double[][] chances = new double[radiusX + 1][radiusZ + 1];
         for (int x = 0; x <= radiusX; ++x) {
             for (int z = 0; z <= radiusZ; ++z) {
-                // Length factor decays as 32 to the power of minus the normalised distance: 1 at
-                // the centre, 1/32 at the ellipse edge.
-                chances[x][z] = Math.pow(32, -Math.sqrt(x * x / rX + z * z / rZ));
+                // Length factor decays as the exponent base to the power of minus the normalised
+                // distance: 1 at the centre, 1/base at the ellipse edge.
+                chances[x][z] = Math.pow(exponentBase, -Math.sqrt(x * x / rX + z * z / rZ));
             }
         }
 
@@ -92,11 +93,11 @@ public class PointedClusterFeature extends class_3031<PointedClusterFeatureConfi
                     for (int i = 0; i < length; ++i) {
                         class_2680 state = world.method_8320(mutable);
 
-                        mutable.method_10098(direction);
                         if (!replaceable.test(state)) {
                             length = i;
                             break;
                         }
+                        mutable.method_10098(direction);
                     }
 
                     class_2680 state = world.method_8320(mutable);
@@ -211,7 +212,7 @@ public class PointedClusterFeature extends class_3031<PointedClusterFeatureConfi
                 }
                 // Checks the solid block's face against the found cell so columns attach only to
                 // full faces.
-                if (state.method_26206(world, mutable, searchDirection)) return origin;
+                if (state.method_26206(world, mutable, direction)) return origin;
                 else return null;
             }
         }

@@ -39,7 +39,7 @@ public class PointedClusterFeatureConfig implements class_3037 {
      */
     public final class_6017 length;
     /**
-     * Decoded and stored, but the length falloff uses a fixed base of 32.
+     * Base of the length falloff from the centre, sampled once per feature.
      */
     public final class_6017 exponentBase;
     public final class_6017 searchRange;
