@@ -43,6 +43,9 @@ public class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try (Reader reader = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"),
 				StandardCharsets.UTF_8)) {
+			// Minecraft registers its own blocks and items before any mod initializes.
+			Class.forName("net.minecraft.class_2246", true, loader);
+			Class.forName("net.minecraft.class_1802", true, loader);
 			JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
 			for (String side : new String[] {"main", "client"}) {
 				if (entrypoints.has(side)) {

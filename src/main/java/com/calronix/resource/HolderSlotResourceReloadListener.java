@@ -136,9 +136,9 @@ public class HolderSlotResourceReloadListener implements SimpleSynchronousResour
 			if (class_2378.field_11142.method_10223(holderItemIdentifier)
 					instanceof HolderItem holderItem) {
 
-				// Weight must be 0 or more. Priority is not range-checked.
-				if (this.weight < 0) {
-					throw new JsonSyntaxException("Weight '" + this.weight + "' is less than 0");
+				// Weight must be 1 or more, since HolderItem divides by it. Priority is not range-checked.
+				if (this.weight < 1) {
+					throw new JsonSyntaxException("Weight '" + this.weight + "' is less than 1");
 				}
 
 				slotManager.registerSlot(

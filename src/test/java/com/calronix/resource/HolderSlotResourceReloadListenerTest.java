@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,6 +53,26 @@ class HolderSlotResourceReloadListenerTest {
 		assertFalse(slots.getCanUse(sack, sItems.SILT_BALL));
 	}
 
+	/** The start in a class loader of its own, so that nothing has touched the vanilla items before it. */
+	@Test
+	void startLoadsSlotsNamingVanillaItems(@TempDir Path dir) throws Exception {
+		Files.writeString(Files.createDirectories(dir.resolve("data/calronix/holder")).resolve("torch.json"),
+				"{\"item\": \"minecraft:torch\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:light\"}");
+		List<URL> classpath = new ArrayList<>(List.of(dir.toUri().toURL()));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			classpath.add(Path.of(entry).toUri().toURL());
+		}
+		ClassLoader context = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader fresh = new URLClassLoader(classpath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+			Thread.currentThread().setContextClassLoader(fresh);
+			fresh.loadClass(Launcher.class.getName()).getMethod("server").invoke(null);
+			Object slots = fresh.loadClass(CalronixServer.class.getName()).getField("HOLDER_SLOT_MANAGER").get(null);
+			assertEquals(3, slots.getClass().getMethod("getNumSlots").invoke(slots));
+		} finally {
+			Thread.currentThread().setContextClassLoader(context);
+		}
+	}
+
 	/** Runs the listener over data/calronix/holder/ files written in dir; returns what it logged. */
 	private static String load(Path dir, String... namesAndJson) throws IOException {
 		Path holder = Files.createDirectories(dir.resolve("data/calronix/holder"));
@@ -83,7 +106,8 @@ class HolderSlotResourceReloadListenerTest {
 		String log = load(dir,
 				"good.json", "{\"item\": \"calronix:silt\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
 				"unknown.json", "{\"item\": \"calronix:nothing\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
-				"no_type.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\"}");
+				"no_type.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\"}",
+				"weightless.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\", \"weight\": 0}");
 
 		HolderItem sack = (HolderItem) sItems.SACK;
 		assertSame(CalronixServer.HOLDER_SLOT_MANAGER, Calronix.SLOT_MANAGER);
@@ -92,5 +116,6 @@ class HolderSlotResourceReloadListenerTest {
 		assertNull(Calronix.SLOT_MANAGER.getHolderType(sack, sItems.SILT_BALL));
 		assertTrue(log.contains("calronix:holder/unknown.json: Unknown item id 'calronix:nothing'"), log);
 		assertTrue(log.contains("calronix:holder/no_type.json: Holder Type cannot be empty"), log);
+		assertTrue(log.contains("calronix:holder/weightless.json: Weight '0' is less than 1"), log);
 	}
 }
