@@ -31,15 +31,15 @@ public class class_3614 {
 		public class_3615(class_3620 color) {
 		}
 
-		// notSolid
+		// allowsMovement
 		public class_3615 method_15811() {
-			solid = false;
+			blocksMovement = false;
 			return this;
 		}
 
-		// allowsMovement
+		// notSolid
 		public class_3615 method_15806() {
-			blocksMovement = false;
+			solid = false;
 			return this;
 		}
 

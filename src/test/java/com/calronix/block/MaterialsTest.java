@@ -18,7 +18,7 @@ class MaterialsTest {
 	@Test
 	void materialsCarryTheirFlags() {
 		class_3614 spill = sMaterials.OIL_SPILL, oil = sMaterials.OIL, sprouts = sMaterials.CAVE_SPROUTS;
-		assertArrayEquals(new boolean[] {false, true, false, true, false, true}, flags(spill));
+		assertArrayEquals(new boolean[] {true, false, false, true, false, true}, flags(spill));
 		assertArrayEquals(new boolean[] {true, true, true, true, false, false}, flags(oil));
 		assertArrayEquals(new boolean[] {false, false, false, false, true, true}, flags(sprouts));
 	}
