@@ -611,10 +611,6 @@ public class sBlocks {
     // Infested Blackstone Blocks
     public static final class_2248 INFESTED_COBBLED_BLACKSTONE = new class_2384(COBBLED_BLACKSTONE, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_CRIMSON_COBBLED_BLACKSTONE = new class_2384(CRIMSON_COBBLED_BLACKSTONE, BlockSettings.infestedBlackstone());
-    /**
-     * INFESTED_POLISHED_BLACKSTONE and INFESTED_BLACKSTONE_BRICKS pass the same class_2246 field
-     * as their wrapped block.
-     */
     public static final class_2248 INFESTED_BLACKSTONE = new class_2384(class_2246.field_23869, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_POLISHED_BLACKSTONE = new class_2384(class_2246.field_23873, BlockSettings.infestedBlackstone());
     public static final class_2248 INFESTED_BLACKSTONE_BRICKS = new class_2384(class_2246.field_23874, BlockSettings.infestedBlackstone());

@@ -51,7 +51,7 @@ public class FeatureModifiers {
 		return List.of(
 				class_6793.method_39623(2),
 				class_5450.method_39639(),
-				class_6795.method_39634(class_5843.method_33840(), class_5843.method_33846(64)),
+				class_6795.method_39634(class_5843.method_33846(16), class_5843.method_33846(64)),
 				class_6792.method_39614()
 		);
 	}

@@ -99,10 +99,9 @@ public class OreTargets {
     }
 
     public static ArrayList<class_3124.class_5876> shale() {
-        // Shale has no per-ore variants here. OVERWORLD_ORES targets become OIL_SHALE,
-        // OVERWORLD_ORE_BLOCKS targets become RAW_OIL_SHALE_BLOCK, and the class_6806.field_35857
-        // entry then places plain SHALE. With three entries, this list does not follow the
-        // nine-ore layout of the other stone lists.
+        // Shale has no per-ore variants here. OVERWORLD_ORES targets become OIL_SHALE, and the
+        // class_6806.field_35857 entry then places plain SHALE. With two entries, this list does
+        // not follow the nine-ore layout of the other stone lists.
         return new ArrayList<>(List.of(
                 class_3124.method_33994(com.calronix.world.gen.feature.sRuleTests.OVERWORLD_ORES, sBlocks.OIL_SHALE.method_9564()),
                 class_3124.method_33994(class_6806.field_35857, sBlocks.SHALE.method_9564())
