@@ -229,14 +229,14 @@ public abstract class AbstractOilSpillBlock extends AbstractOilBlock
             class_1297 entity)
     {
         // A burning entity ignites the spill only on the server, only if the fire-tick game rule
-        // is on, and only if no tick for this block is already scheduled here.
+        // is on, only if no tick for this block is already scheduled here, and only if an ignited
+        // block has been set.
         if (entity.method_5809()
                 && world.method_8450().method_8355(class_1928.field_19387)
                 && !world.method_8397().method_8677(pos, this)
-                && !world.field_9236)
+                && !world.field_9236
+                && (this.ignitedBlock != null))
         {
-            // ignitedBlock is used here without a null check, so a burning entity touching this
-            // spill needs an ignited block to have been set.
             ignitedBlock.playIgniteSound(world, pos);
             world.method_32889(class_5712.field_28733, pos);
             AbstractOilBlock.ignite(world, pos);

@@ -3,6 +3,7 @@ package com.calronix.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.calronix.item.sItems;
 import com.calronix.particle.sParticleTypes;
 import com.calronix.sound.sSoundEvents;
+import com.calronix.util.builder.BlockSettings;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
@@ -165,6 +167,11 @@ class OilTest {
 		spill.method_26204().method_9548(spill, world, POS, player);
 		assertTrue(world.method_8320(POS).method_27852(sBlocks.OIL_INFERNO));
 		assertTrue(played(sSoundEvents.BLOCK_OIL_INFERNO_IGNITE));
+
+		// A spill that no fire block was added to stays as it is.
+		class_2680 unlit = onFloor(new OilSpillBlock(BlockSettings.oilSpill()));
+		unlit.method_26204().method_9548(unlit, world, POS, player);
+		assertSame(unlit, world.method_8320(POS));
 	}
 
 	@Test
@@ -211,22 +218,26 @@ class OilTest {
 	}
 
 	@Test
-	void oilInfernoTickSetsNoFireWhereRainFallsButDoesUnderARoof() {
-		class_2680 inferno = onFloor(sBlocks.OIL_INFERNO);
+	void infernoTicksSetNoFireWhereRainFallsButDoUnderARoof() {
 		((class_2358) class_2246.field_10036).method_10189(class_2246.field_10566, 5, 20);
-		world.method_8652(POS.method_10069(0, 2, 0), class_2246.field_10566.method_9564(), 3);
-		class_2338 onDirt = POS.method_10069(0, 3, 0);
-		world.raining = true;
+		for (class_2248 block : List.of(sBlocks.OIL_INFERNO, sBlocks.INFERNO)) {
+			setUp();
+			class_2680 inferno = block == sBlocks.INFERNO ? block.method_9564() : onFloor(block);
+			world.method_8652(POS, inferno, 3);
+			world.method_8652(POS.method_10069(0, 2, 0), class_2246.field_10566.method_9564(), 3);
+			class_2338 onDirt = POS.method_10069(0, 3, 0);
+			world.raining = true;
 
-		inferno.method_26204().method_9588(inferno, world, POS, ZERO);
-		assertTrue(world.method_8320(onDirt).method_26215());
-		for (int x = -1; x <= 1; x++) {
-			for (int z = -1; z <= 1; z++) {
-				world.method_8652(POS.method_10069(x, 5, z), class_2246.field_10340.method_9564(), 3);
+			inferno.method_26204().method_9588(inferno, world, POS, ZERO);
+			assertTrue(world.method_8320(onDirt).method_26215(), block.toString());
+			for (int x = -1; x <= 1; x++) {
+				for (int z = -1; z <= 1; z++) {
+					world.method_8652(POS.method_10069(x, 5, z), class_2246.field_10340.method_9564(), 3);
+				}
 			}
+			inferno.method_26204().method_9588(inferno, world, POS, ZERO);
+			assertTrue(world.method_8320(onDirt).method_27852(class_2246.field_10036), block.toString());
 		}
-		inferno.method_26204().method_9588(inferno, world, POS, ZERO);
-		assertTrue(world.method_8320(onDirt).method_27852(class_2246.field_10036));
 	}
 
 	@Test
