@@ -6,7 +6,11 @@ public class class_2960 implements Comparable<class_2960> {
 	private final String namespace;
 	private final String path;
 
+	/** Throws class_151 unless the namespace is of [a-z0-9_.-] and the path of [a-z0-9/._-]. */
 	public class_2960(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) {
+			throw new class_151("Non [a-z0-9/._-] character in identifier: " + namespace + ":" + path);
+		}
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
+import net.minecraft.class_151;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -46,8 +47,12 @@ public class HolderSlotResourceReloadListener implements SimpleSynchronousResour
 			try (InputStream stream = manager.method_14486(identifier).method_14482()) {
 				JsonReader jsonReader = new JsonReader(new InputStreamReader(stream));
 				RawHolderSlot rawHolderSlot = gson.fromJson(jsonReader, RawHolderSlot.class);
+				// An empty file parses to null.
+				if (rawHolderSlot == null) {
+					throw new JsonSyntaxException("Holder slot file is empty");
+				}
 				rawHolderSlot.createHolderSlot(slotManager);
-			} catch (IOException | JsonParseException exception) {
+			} catch (IOException | JsonParseException | class_151 exception) {
 				Calronix.LOGGER.error("Parsing error loading custom holder slot {}: {}",
 						identifier, exception.getMessage());
 			}

@@ -107,7 +107,8 @@ class HolderSlotResourceReloadListenerTest {
 				"good.json", "{\"item\": \"calronix:silt\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
 				"unknown.json", "{\"item\": \"calronix:nothing\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}",
 				"no_type.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\"}",
-				"weightless.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\", \"weight\": 0}");
+				"weightless.json", "{\"item\": \"calronix:silt_ball\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\", \"weight\": 0}",
+				"bad_id.json", "{\"item\": \"calronix:Silt_Ball\", \"holder_item\": \"calronix:sack\", \"holder_type\": \"calronix:silt\"}");
 
 		HolderItem sack = (HolderItem) sItems.SACK;
 		assertSame(CalronixServer.HOLDER_SLOT_MANAGER, Calronix.SLOT_MANAGER);
@@ -117,5 +118,6 @@ class HolderSlotResourceReloadListenerTest {
 		assertTrue(log.contains("calronix:holder/unknown.json: Unknown item id 'calronix:nothing'"), log);
 		assertTrue(log.contains("calronix:holder/no_type.json: Holder Type cannot be empty"), log);
 		assertTrue(log.contains("calronix:holder/weightless.json: Weight '0' is less than 1"), log);
+		assertTrue(log.contains("calronix:holder/bad_id.json: Non [a-z0-9/._-] character"), log);
 	}
 }
