@@ -109,8 +109,7 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
                     // If the block under the tip has a full top face, or is the block checked
                     // here, the tip is broken instead of falling.
                     if (tipState.method_26194(world, pos, class_3726.method_16194()).method_1105(class_2350.class_2351.field_11052) >= 1.0 || tipState.method_27852(class_2246.field_27879)) {
-                        mutable.method_10098(class_2350.field_11036);
-                        world.method_22352(mutable, true);
+                        world.method_22352(mutable.method_10084(), true);
                     }
 
                     mutable.method_10098(class_2350.field_11036);
