@@ -28,12 +28,34 @@ public class class_1735 {
 		return !method_7677().method_7960();
 	}
 
+	public boolean method_7680(class_1799 stack) {
+		return true;
+	}
+
+	/** Puts as much of stack as the slot takes into it; returns stack with what is left. */
+	public class_1799 method_32756(class_1799 stack) {
+		if (stack.method_7960() || !method_7680(stack)) {
+			return stack;
+		}
+		class_1799 held = method_7677();
+		int count = Math.min(stack.method_7947(), stack.method_7914() - held.method_7947());
+		if (held.method_7960()) {
+			method_7673(stack.method_7971(count));
+		} else if (class_1799.method_31577(held, stack)) {
+			held.method_7933(count);
+			stack.method_7934(count);
+			method_7673(held);
+		}
+		return stack;
+	}
+
 	public boolean method_7674(class_1657 player) {
 		return true;
 	}
 
+	/** Whether part of the slot's stack may be taken: it may be taken, and put back. */
 	public boolean method_32754(class_1657 player) {
-		return method_7674(player);
+		return method_7674(player) && method_7680(method_7677());
 	}
 
 	public int method_34266() {

@@ -1,6 +1,7 @@
 package com.calronix.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -120,6 +121,32 @@ class SackTest {
 			assertEquals(i < 64 ? 0 : 1, click(ball).method_7947());
 		}
 		assertEquals(64, HolderItem.getTotalOccupancy(sack));
+	}
+
+	@Test
+	void sackClickedOntoAResultSlotNeitherTakesFromItNorPutsIntoIt() {
+		class_1735 result = new class_1735(player.method_31548(), 1, 0, 0) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+		};
+		player.method_31548().method_5447(1, new class_1799(sItems.SILT, 10));
+		assertTrue(sItems.SACK.method_31565(sack, result, class_5536.field_27014, player));
+		assertEquals(10, result.method_7677().method_7947());
+		assertFalse(HolderItem.holding(sack));
+
+		player.method_31548().method_5447(1, class_1799.field_8037);
+		click(new class_1799(sItems.SILT, 10));
+		assertTrue(sItems.SACK.method_31565(sack, result, class_5536.field_27014, player));
+		assertTrue(result.method_7677().method_7960());
+		assertEquals(10, HolderItem.getPriorityStack(sack).method_7947());
+
+		// An ordinary slot gets the stack.
+		class_1735 slot = new class_1735(player.method_31548(), 2, 0, 0);
+		assertTrue(sItems.SACK.method_31565(sack, slot, class_5536.field_27014, player));
+		assertEquals(10, slot.method_7677().method_7947());
+		assertFalse(HolderItem.holding(sack));
 	}
 
 	@Test

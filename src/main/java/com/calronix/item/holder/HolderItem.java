@@ -321,15 +321,17 @@ public abstract class HolderItem extends class_1792
             if (otherStack.method_7960())
             {
                 // removeFromStack never returns null as written: popItems returns an empty stack.
-                // An empty result leads to setting an empty slot, which changes nothing.
+                // An empty result inserts nothing. What the slot does not take goes back into the
+                // holder.
                 if ((otherStack = removeFromStack(holderStack, player)) == null)
                 {
                     return false;
                 }
 
-                slot.method_7673(otherStack);
+                addToHolder(holderStack, slot.method_32756(otherStack));
             }
-            else if (addToStack(holderStack, otherStack, player))
+            // Only takes from a slot that allows the player to take part of its stack.
+            else if (slot.method_32754(player) && addToStack(holderStack, otherStack, player))
             {
                 slot.method_7673(otherStack);
             }
