@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.calronix.block.dispenser.AbstractPointedBlock;
 import com.calronix.block.sBlocks;
+import com.calronix.mixin.impl.OreImpl;
 import com.calronix.util.CalronixUtil;
 import com.calronix.world.biome.sBiomes;
 import com.calronix.world.gen.feature.sFeatures;
@@ -140,6 +141,22 @@ class WorldGenTest {
 			granite[0] += world.method_8320(pos).method_27852(sBlocks.GRANITE_COAL_ORE) ? 1 : 0;
 		});
 		assertTrue(granite[0] > 0);
+	}
+
+	@Test
+	void aMatchEndsOnlyTheTargetLoopOfItsOwnThread() throws InterruptedException {
+		List<class_3124.class_5876> targets = List.of(class_3124.method_33994(class_6806.field_35858, STONE),
+				class_3124.method_33994(class_6806.field_35858, STONE));
+		OreImpl.IteratorSpoof here = new OreImpl.IteratorSpoof(targets.iterator());
+		OreImpl.IteratorSpoof there = new OreImpl.IteratorSpoof(targets.iterator());
+		here.next();
+		Thread other = new Thread(there::next);
+		other.start();
+		other.join();
+
+		((OreImpl.RuleTestDuck) class_6806.field_35858).clearIterator(true);
+		assertFalse(here.hasNext());
+		assertTrue(there.hasNext());
 	}
 
 	@Test

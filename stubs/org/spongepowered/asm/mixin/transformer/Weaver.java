@@ -182,6 +182,25 @@ public class Weaver {
 		return paren < 0 ? new String[] {owner, s, null} : new String[] {owner, s.substring(0, paren), s.substring(paren)};
 	}
 
+	/** The constructor's call to a constructor of superName; null where it calls this(...) instead. */
+	private static AbstractInsnNode superCall(MethodNode m, String superName) {
+		for (AbstractInsnNode insn : m.instructions) {
+			if (insn instanceof MethodInsnNode c && c.getOpcode() == INVOKESPECIAL && c.name.equals("<init>") && c.owner.equals(superName)) return insn;
+		}
+		return null;
+	}
+
+	/** A copy, with labels of its own, of what the constructor does after its super call, less its return. */
+	private static InsnList initialisers(MethodNode init, String superName) {
+		Map<LabelNode, LabelNode> labels = new HashMap<>();
+		for (AbstractInsnNode insn : init.instructions) if (insn instanceof LabelNode l) labels.put(l, new LabelNode());
+		InsnList copy = new InsnList();
+		for (AbstractInsnNode insn = superCall(init, superName).getNext(); insn != null; insn = insn.getNext()) {
+			if (insn.getOpcode() != RETURN && !(insn instanceof LineNumberNode) && !(insn instanceof FrameNode)) copy.add(insn.clone(labels));
+		}
+		return copy;
+	}
+
 	private MethodNode method(ClassNode target, String name, String desc) {
 		for (MethodNode m : target.methods) if (m.name.equals(name) && (desc == null || m.desc.equals(desc))) return m;
 		return null;
@@ -304,6 +323,14 @@ public class Weaver {
 		for (FieldNode f : mixinNode.fields) {
 			for (FieldNode other : target.fields) if (other.name.equals(f.name)) throw new WeaveError("field " + f.name + " already in " + target.name.replace('/', '.'));
 			target.fields.add(f);
+		}
+		// The mixin's field initialisers run in each target constructor, right after its super call.
+		MethodNode init = method(mixinNode, "<init>", null);
+		if (init != null && superCall(init, mixinNode.superName) != null) {
+			for (MethodNode m : target.methods) {
+				AbstractInsnNode call = m.name.equals("<init>") ? superCall(m, target.superName) : null;
+				if (call != null) m.instructions.insert(call, initialisers(init, mixinNode.superName));
+			}
 		}
 		List<Runnable> injections = new ArrayList<>();
 		for (MethodNode m : mixinNode.methods) {

@@ -279,22 +279,22 @@ public class Ores {
     @Mixin(class_3825.class)
     private static class RuleTestMixin implements OreImpl.RuleTestDuck {
         /**
-         * Holds at most one iterator per rule test instance, and clearIterator resets it to null
-         * after each test.
+         * Holds at most one iterator per rule test instance and thread, since chunks generate on
+         * several threads with the same rule tests, and clearIterator resets it after each test.
          */
-        OreImpl.IteratorSpoof iterator = null;
+        final ThreadLocal<OreImpl.IteratorSpoof> iterator = new ThreadLocal<>();
 
         @Override
         public void setIterator(OreImpl.IteratorSpoof iterator) {
-            this.iterator = iterator;
+            this.iterator.set(iterator);
         }
 
         @Override
         public void clearIterator(boolean result) {
             // Marked dead only on a successful test; a failed test just drops the link.
-            if(iterator != null && result)
-                iterator.markDead();
-            iterator = null;
+            if(iterator.get() != null && result)
+                iterator.get().markDead();
+            iterator.remove();
         }
     }
 }
