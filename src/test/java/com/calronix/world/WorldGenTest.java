@@ -111,6 +111,13 @@ class WorldGenTest {
 		assertSame(sBlocks.PARCHED_POINTED_DRIPSTONE, base.method_26204());
 		assertEquals(class_2350.field_11036, base.method_11654(AbstractPointedBlock.VERTICAL_DIRECTION));
 		assertEquals(STONE, world.method_8320(new class_2338(0, 0, 0)));
+
+		// A column cut short by a ceiling meets it and merges: its top piece points down.
+		class_3218 low = new class_3218();
+		box(-8, 8, -2, 0, pos -> set(low, pos, STONE));
+		box(-8, 8, 3, 3, pos -> set(low, pos, STONE));
+		assertTrue(generate("ancient_caves_parched_dripstone_floor", low, new class_2338(0, 2, 0)));
+		assertEquals(class_2350.field_11033, low.method_8320(new class_2338(0, 2, 0)).method_11654(AbstractPointedBlock.VERTICAL_DIRECTION));
 	}
 
 	@Test
