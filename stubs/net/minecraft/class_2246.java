@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", new class_2248(of(class_3614.field_15959).method_9634().method_16229()));
 	public static final class_2248 field_10340 = register("stone", new class_2248(stone(1.5F, 6.0F)));
+	public static final class_2248 field_10360 = register("smooth_stone", new class_2248(stone(2.0F, 6.0F)));
 	public static final class_2248 field_10474 = register("granite", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_10289 = register("polished_granite", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_10508 = register("diorite", new class_2248(stone(1.5F, 6.0F)));
@@ -34,6 +35,7 @@ public class class_2246 {
 	public static final class_2248 field_9986 = register("red_nether_bricks", new class_2248(stone(2.0F, 6.0F).method_9626(class_2498.field_22146)));
 	public static final class_2248 field_22091 = register("basalt", new class_2465(stone(1.25F, 4.2F).method_9626(class_2498.field_22143)));
 	public static final class_2248 field_23151 = register("polished_basalt", new class_2465(stone(1.25F, 4.2F).method_9626(class_2498.field_22143)));
+	public static final class_2248 field_29032 = register("smooth_basalt", new class_2248(stone(1.25F, 4.2F).method_9626(class_2498.field_22143)));
 	public static final class_2248 field_22092 = register("soul_torch", new class_2527(torch(10), class_2398.field_22246));
 	public static final class_2248 field_23869 = register("blackstone", new class_2248(stone(1.5F, 6.0F)));
 	public static final class_2248 field_23873 = register("polished_blackstone", new class_2248(stone(2.0F, 6.0F)));

@@ -29,7 +29,7 @@ public class sBlocks {
      * Stairs in this class always use sStairsBlock, while slabs use class_2482 and walls use
      * class_2544. Changing the stairs type here leaves every other stairs field on sStairsBlock.
      */
-    public static final class_2248 SMOOTH_STONE_STAIRS = new sStairsBlock(BlockSettings.stone());
+    public static final class_2248 SMOOTH_STONE_STAIRS = new sStairsBlock(class_2246.field_10360.method_9564(), BlockSettings.stone());
     public static final class_2248 SMOOTH_STONE_WALL = new class_2544(BlockSettings.stone());
     /**
      * POLISHED_STONE, STONE_TILES and CRACKED_STONE_TILES are wrapped by the infested stone fields
@@ -37,22 +37,22 @@ public class sBlocks {
      */
     public static final class_2248 POLISHED_STONE = new class_2248(BlockSettings.stone());
     public static final class_2248 POLISHED_STONE_SLAB = new class_2482(BlockSettings.stone());
-    public static final class_2248 POLISHED_STONE_STAIRS = new sStairsBlock(BlockSettings.stone());
+    public static final class_2248 POLISHED_STONE_STAIRS = new sStairsBlock(POLISHED_STONE.method_9564(), BlockSettings.stone());
     public static final class_2248 POLISHED_STONE_WALL = new class_2544(BlockSettings.stone());
     public static final class_2248 GLOSSY_STONE = new class_2248(BlockSettings.stone());
     public static final class_2248 GLOSSY_STONE_SLAB = new class_2482(BlockSettings.stone());
-    public static final class_2248 GLOSSY_STONE_STAIRS = new sStairsBlock(BlockSettings.stone());
+    public static final class_2248 GLOSSY_STONE_STAIRS = new sStairsBlock(GLOSSY_STONE.method_9564(), BlockSettings.stone());
     public static final class_2248 GLOSSY_STONE_WALL = new class_2544(BlockSettings.stone());
     public static final class_2248 STONE_TILES = new class_2248(BlockSettings.stone());
     public static final class_2248 STONE_TILE_SLAB = new class_2482(BlockSettings.stone());
-    public static final class_2248 STONE_TILE_STAIRS = new sStairsBlock(BlockSettings.stone());
+    public static final class_2248 STONE_TILE_STAIRS = new sStairsBlock(STONE_TILES.method_9564(), BlockSettings.stone());
     public static final class_2248 STONE_TILE_WALL = new class_2544(BlockSettings.stone());
     public static final class_2248 CRACKED_STONE_TILES = new class_2248(BlockSettings.stone());
 
     // Granite Blocks
     public static final class_2248 COBBLED_GRANITE = new class_2248(BlockSettings.cobbledGranite());
     public static final class_2248 COBBLED_GRANITE_SLAB = new class_2482(BlockSettings.cobbledGranite());
-    public static final class_2248 COBBLED_GRANITE_STAIRS = new sStairsBlock(BlockSettings.cobbledGranite());
+    public static final class_2248 COBBLED_GRANITE_STAIRS = new sStairsBlock(COBBLED_GRANITE.method_9564(), BlockSettings.cobbledGranite());
     public static final class_2248 COBBLED_GRANITE_WALL = new class_2544(BlockSettings.cobbledGranite());
     /**
      * The MOSSY_COBBLED_* bases here and in the later sections are wrapped by
@@ -60,11 +60,11 @@ public class sBlocks {
      */
     public static final class_2248 MOSSY_COBBLED_GRANITE = new class_2248(BlockSettings.cobbledGranite());
     public static final class_2248 MOSSY_COBBLED_GRANITE_SLAB = new class_2482(BlockSettings.cobbledGranite());
-    public static final class_2248 MOSSY_COBBLED_GRANITE_STAIRS = new sStairsBlock(BlockSettings.cobbledGranite());
+    public static final class_2248 MOSSY_COBBLED_GRANITE_STAIRS = new sStairsBlock(MOSSY_COBBLED_GRANITE.method_9564(), BlockSettings.cobbledGranite());
     public static final class_2248 MOSSY_COBBLED_GRANITE_WALL = new class_2544(BlockSettings.cobbledGranite());
     public static final class_2248 SMOOTH_GRANITE = new class_2248(BlockSettings.granite());
     public static final class_2248 SMOOTH_GRANITE_SLAB = new class_2482(BlockSettings.granite());
-    public static final class_2248 SMOOTH_GRANITE_STAIRS = new sStairsBlock(BlockSettings.granite());
+    public static final class_2248 SMOOTH_GRANITE_STAIRS = new sStairsBlock(SMOOTH_GRANITE.method_9564(), BlockSettings.granite());
     public static final class_2248 SMOOTH_GRANITE_WALL = new class_2544(BlockSettings.granite());
     /**
      * Only the wall of polished granite is a field here. INFESTED_POLISHED_GRANITE wraps a
@@ -73,36 +73,36 @@ public class sBlocks {
     public static final class_2248 POLISHED_GRANITE_WALL = new class_2544(BlockSettings.granite());
     public static final class_2248 GLOSSY_GRANITE = new class_2248(BlockSettings.granite());
     public static final class_2248 GLOSSY_GRANITE_SLAB = new class_2482(BlockSettings.granite());
-    public static final class_2248 GLOSSY_GRANITE_STAIRS = new sStairsBlock(BlockSettings.granite());
+    public static final class_2248 GLOSSY_GRANITE_STAIRS = new sStairsBlock(GLOSSY_GRANITE.method_9564(), BlockSettings.granite());
     public static final class_2248 GLOSSY_GRANITE_WALL = new class_2544(BlockSettings.granite());
     public static final class_2248 GRANITE_BRICKS = new class_2248(BlockSettings.granite());
     public static final class_2248 GRANITE_BRICK_SLAB = new class_2482(BlockSettings.granite());
-    public static final class_2248 GRANITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.granite());
+    public static final class_2248 GRANITE_BRICK_STAIRS = new sStairsBlock(GRANITE_BRICKS.method_9564(), BlockSettings.granite());
     public static final class_2248 GRANITE_BRICK_WALL = new class_2544(BlockSettings.granite());
     public static final class_2248 MOSSY_GRANITE_BRICKS = new class_2248(BlockSettings.granite());
     public static final class_2248 MOSSY_GRANITE_BRICK_SLAB = new class_2482(BlockSettings.granite());
-    public static final class_2248 MOSSY_GRANITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.granite());
+    public static final class_2248 MOSSY_GRANITE_BRICK_STAIRS = new sStairsBlock(MOSSY_GRANITE_BRICKS.method_9564(), BlockSettings.granite());
     public static final class_2248 MOSSY_GRANITE_BRICK_WALL = new class_2544(BlockSettings.granite());
     public static final class_2248 CRACKED_GRANITE_BRICKS = new class_2248(BlockSettings.granite());
     public static final class_2248 CHISELED_GRANITE_BRICKS = new class_2248(BlockSettings.granite());
     public static final class_2248 GRANITE_TILES = new class_2248(BlockSettings.granite());
     public static final class_2248 GRANITE_TILE_SLAB = new class_2482(BlockSettings.granite());
-    public static final class_2248 GRANITE_TILE_STAIRS = new sStairsBlock(BlockSettings.granite());
+    public static final class_2248 GRANITE_TILE_STAIRS = new sStairsBlock(GRANITE_TILES.method_9564(), BlockSettings.granite());
     public static final class_2248 GRANITE_TILE_WALL = new class_2544(BlockSettings.granite());
     public static final class_2248 CRACKED_GRANITE_TILES = new class_2248(BlockSettings.granite());
 
     // Diorite Blocks
     public static final class_2248 COBBLED_DIORITE = new class_2248(BlockSettings.cobbledDiorite());
     public static final class_2248 COBBLED_DIORITE_SLAB = new class_2482(BlockSettings.cobbledDiorite());
-    public static final class_2248 COBBLED_DIORITE_STAIRS = new sStairsBlock(BlockSettings.cobbledDiorite());
+    public static final class_2248 COBBLED_DIORITE_STAIRS = new sStairsBlock(COBBLED_DIORITE.method_9564(), BlockSettings.cobbledDiorite());
     public static final class_2248 COBBLED_DIORITE_WALL = new class_2544(BlockSettings.cobbledDiorite());
     public static final class_2248 MOSSY_COBBLED_DIORITE = new class_2248(BlockSettings.cobbledDiorite());
     public static final class_2248 MOSSY_COBBLED_DIORITE_SLAB = new class_2482(BlockSettings.cobbledDiorite());
-    public static final class_2248 MOSSY_COBBLED_DIORITE_STAIRS = new sStairsBlock(BlockSettings.cobbledDiorite());
+    public static final class_2248 MOSSY_COBBLED_DIORITE_STAIRS = new sStairsBlock(MOSSY_COBBLED_DIORITE.method_9564(), BlockSettings.cobbledDiorite());
     public static final class_2248 MOSSY_COBBLED_DIORITE_WALL = new class_2544(BlockSettings.cobbledDiorite());
     public static final class_2248 SMOOTH_DIORITE = new class_2248(BlockSettings.diorite());
     public static final class_2248 SMOOTH_DIORITE_SLAB = new class_2482(BlockSettings.diorite());
-    public static final class_2248 SMOOTH_DIORITE_STAIRS = new sStairsBlock(BlockSettings.diorite());
+    public static final class_2248 SMOOTH_DIORITE_STAIRS = new sStairsBlock(SMOOTH_DIORITE.method_9564(), BlockSettings.diorite());
     public static final class_2248 SMOOTH_DIORITE_WALL = new class_2544(BlockSettings.diorite());
     /**
      * Only the wall of polished diorite is a field here. INFESTED_POLISHED_DIORITE wraps a
@@ -111,36 +111,36 @@ public class sBlocks {
     public static final class_2248 POLISHED_DIORITE_WALL = new class_2544(BlockSettings.diorite());
     public static final class_2248 GLOSSY_DIORITE = new class_2248(BlockSettings.diorite());
     public static final class_2248 GLOSSY_DIORITE_SLAB = new class_2482(BlockSettings.diorite());
-    public static final class_2248 GLOSSY_DIORITE_STAIRS = new sStairsBlock(BlockSettings.diorite());
+    public static final class_2248 GLOSSY_DIORITE_STAIRS = new sStairsBlock(GLOSSY_DIORITE.method_9564(), BlockSettings.diorite());
     public static final class_2248 GLOSSY_DIORITE_WALL = new class_2544(BlockSettings.diorite());
     public static final class_2248 DIORITE_BRICKS = new class_2248(BlockSettings.diorite());
     public static final class_2248 DIORITE_BRICK_SLAB = new class_2482(BlockSettings.diorite());
-    public static final class_2248 DIORITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.diorite());
+    public static final class_2248 DIORITE_BRICK_STAIRS = new sStairsBlock(DIORITE_BRICKS.method_9564(), BlockSettings.diorite());
     public static final class_2248 DIORITE_BRICK_WALL = new class_2544(BlockSettings.diorite());
     public static final class_2248 MOSSY_DIORITE_BRICKS = new class_2248(BlockSettings.diorite());
     public static final class_2248 MOSSY_DIORITE_BRICK_SLAB = new class_2482(BlockSettings.diorite());
-    public static final class_2248 MOSSY_DIORITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.diorite());
+    public static final class_2248 MOSSY_DIORITE_BRICK_STAIRS = new sStairsBlock(MOSSY_DIORITE_BRICKS.method_9564(), BlockSettings.diorite());
     public static final class_2248 MOSSY_DIORITE_BRICK_WALL = new class_2544(BlockSettings.diorite());
     public static final class_2248 CRACKED_DIORITE_BRICKS = new class_2248(BlockSettings.diorite());
     public static final class_2248 CHISELED_DIORITE_BRICKS = new class_2248(BlockSettings.diorite());
     public static final class_2248 DIORITE_TILES = new class_2248(BlockSettings.diorite());
     public static final class_2248 DIORITE_TILE_SLAB = new class_2482(BlockSettings.diorite());
-    public static final class_2248 DIORITE_TILE_STAIRS = new sStairsBlock(BlockSettings.diorite());
+    public static final class_2248 DIORITE_TILE_STAIRS = new sStairsBlock(DIORITE_TILES.method_9564(), BlockSettings.diorite());
     public static final class_2248 DIORITE_TILE_WALL = new class_2544(BlockSettings.diorite());
     public static final class_2248 CRACKED_DIORITE_TILES = new class_2248(BlockSettings.diorite());
 
     // Andesite Blocks
     public static final class_2248 COBBLED_ANDESITE = new class_2248(BlockSettings.cobbledAndesite());
     public static final class_2248 COBBLED_ANDESITE_SLAB = new class_2482(BlockSettings.cobbledAndesite());
-    public static final class_2248 COBBLED_ANDESITE_STAIRS = new sStairsBlock(BlockSettings.cobbledAndesite());
+    public static final class_2248 COBBLED_ANDESITE_STAIRS = new sStairsBlock(COBBLED_ANDESITE.method_9564(), BlockSettings.cobbledAndesite());
     public static final class_2248 COBBLED_ANDESITE_WALL = new class_2544(BlockSettings.cobbledAndesite());
     public static final class_2248 MOSSY_COBBLED_ANDESITE = new class_2248(BlockSettings.cobbledAndesite());
     public static final class_2248 MOSSY_COBBLED_ANDESITE_SLAB = new class_2482(BlockSettings.cobbledAndesite());
-    public static final class_2248 MOSSY_COBBLED_ANDESITE_STAIRS = new sStairsBlock(BlockSettings.cobbledAndesite());
+    public static final class_2248 MOSSY_COBBLED_ANDESITE_STAIRS = new sStairsBlock(MOSSY_COBBLED_ANDESITE.method_9564(), BlockSettings.cobbledAndesite());
     public static final class_2248 MOSSY_COBBLED_ANDESITE_WALL = new class_2544(BlockSettings.cobbledAndesite());
     public static final class_2248 SMOOTH_ANDESITE = new class_2248(BlockSettings.andesite());
     public static final class_2248 SMOOTH_ANDESITE_SLAB = new class_2482(BlockSettings.andesite());
-    public static final class_2248 SMOOTH_ANDESITE_STAIRS = new sStairsBlock(BlockSettings.andesite());
+    public static final class_2248 SMOOTH_ANDESITE_STAIRS = new sStairsBlock(SMOOTH_ANDESITE.method_9564(), BlockSettings.andesite());
     public static final class_2248 SMOOTH_ANDESITE_WALL = new class_2544(BlockSettings.andesite());
     /**
      * Only the wall of polished andesite is a field here. INFESTED_POLISHED_ANDESITE wraps a
@@ -149,32 +149,32 @@ public class sBlocks {
     public static final class_2248 POLISHED_ANDESITE_WALL = new class_2544(BlockSettings.andesite());
     public static final class_2248 GLOSSY_ANDESITE = new class_2248(BlockSettings.andesite());
     public static final class_2248 GLOSSY_ANDESITE_SLAB = new class_2482(BlockSettings.andesite());
-    public static final class_2248 GLOSSY_ANDESITE_STAIRS = new sStairsBlock(BlockSettings.andesite());
+    public static final class_2248 GLOSSY_ANDESITE_STAIRS = new sStairsBlock(GLOSSY_ANDESITE.method_9564(), BlockSettings.andesite());
     public static final class_2248 GLOSSY_ANDESITE_WALL = new class_2544(BlockSettings.andesite());
     public static final class_2248 ANDESITE_BRICKS = new class_2248(BlockSettings.andesite());
     public static final class_2248 ANDESITE_BRICK_SLAB = new class_2482(BlockSettings.andesite());
-    public static final class_2248 ANDESITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.andesite());
+    public static final class_2248 ANDESITE_BRICK_STAIRS = new sStairsBlock(ANDESITE_BRICKS.method_9564(), BlockSettings.andesite());
     public static final class_2248 ANDESITE_BRICK_WALL = new class_2544(BlockSettings.andesite());
     public static final class_2248 MOSSY_ANDESITE_BRICKS = new class_2248(BlockSettings.andesite());
     public static final class_2248 MOSSY_ANDESITE_BRICK_SLAB = new class_2482(BlockSettings.andesite());
-    public static final class_2248 MOSSY_ANDESITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.andesite());
+    public static final class_2248 MOSSY_ANDESITE_BRICK_STAIRS = new sStairsBlock(MOSSY_ANDESITE_BRICKS.method_9564(), BlockSettings.andesite());
     public static final class_2248 MOSSY_ANDESITE_BRICK_WALL = new class_2544(BlockSettings.andesite());
     public static final class_2248 CRACKED_ANDESITE_BRICKS = new class_2248(BlockSettings.andesite());
     public static final class_2248 CHISELED_ANDESITE_BRICKS = new class_2248(BlockSettings.andesite());
     public static final class_2248 ANDESITE_TILES = new class_2248(BlockSettings.andesite());
     public static final class_2248 ANDESITE_TILE_SLAB = new class_2482(BlockSettings.andesite());
-    public static final class_2248 ANDESITE_TILE_STAIRS = new sStairsBlock(BlockSettings.andesite());
+    public static final class_2248 ANDESITE_TILE_STAIRS = new sStairsBlock(ANDESITE_TILES.method_9564(), BlockSettings.andesite());
     public static final class_2248 ANDESITE_TILE_WALL = new class_2544(BlockSettings.andesite());
     public static final class_2248 CRACKED_ANDESITE_TILES = new class_2248(BlockSettings.andesite());
 
     // Limestone Blocks
     public static final class_2248 COBBLED_LIMESTONE = new class_2248(BlockSettings.cobbledLimestone());
     public static final class_2248 COBBLED_LIMESTONE_SLAB = new class_2482(BlockSettings.cobbledLimestone());
-    public static final class_2248 COBBLED_LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.cobbledLimestone());
+    public static final class_2248 COBBLED_LIMESTONE_STAIRS = new sStairsBlock(COBBLED_LIMESTONE.method_9564(), BlockSettings.cobbledLimestone());
     public static final class_2248 COBBLED_LIMESTONE_WALL = new class_2544(BlockSettings.cobbledLimestone());
     public static final class_2248 MOSSY_COBBLED_LIMESTONE = new class_2248(BlockSettings.cobbledLimestone());
     public static final class_2248 MOSSY_COBBLED_LIMESTONE_SLAB = new class_2482(BlockSettings.cobbledLimestone());
-    public static final class_2248 MOSSY_COBBLED_LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.cobbledLimestone());
+    public static final class_2248 MOSSY_COBBLED_LIMESTONE_STAIRS = new sStairsBlock(MOSSY_COBBLED_LIMESTONE.method_9564(), BlockSettings.cobbledLimestone());
     public static final class_2248 MOSSY_COBBLED_LIMESTONE_WALL = new class_2544(BlockSettings.cobbledLimestone());
     /**
      * LIMESTONE itself is a field here, unlike granite, diorite and andesite. Its infested form
@@ -182,55 +182,55 @@ public class sBlocks {
      */
     public static final class_2248 LIMESTONE = new class_2248(BlockSettings.limestone());
     public static final class_2248 LIMESTONE_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 LIMESTONE_STAIRS = new sStairsBlock(LIMESTONE.method_9564(), BlockSettings.limestone());
     public static final class_2248 LIMESTONE_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 SMOOTH_LIMESTONE = new class_2248(BlockSettings.limestone());
     public static final class_2248 SMOOTH_LIMESTONE_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 SMOOTH_LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 SMOOTH_LIMESTONE_STAIRS = new sStairsBlock(SMOOTH_LIMESTONE.method_9564(), BlockSettings.limestone());
     public static final class_2248 SMOOTH_LIMESTONE_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 POLISHED_LIMESTONE = new class_2248(BlockSettings.limestone());
     public static final class_2248 POLISHED_LIMESTONE_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 POLISHED_LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 POLISHED_LIMESTONE_STAIRS = new sStairsBlock(POLISHED_LIMESTONE.method_9564(), BlockSettings.limestone());
     public static final class_2248 POLISHED_LIMESTONE_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 GLOSSY_LIMESTONE = new class_2248(BlockSettings.limestone());
     public static final class_2248 GLOSSY_LIMESTONE_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 GLOSSY_LIMESTONE_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 GLOSSY_LIMESTONE_STAIRS = new sStairsBlock(GLOSSY_LIMESTONE.method_9564(), BlockSettings.limestone());
     public static final class_2248 GLOSSY_LIMESTONE_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 LIMESTONE_BRICKS = new class_2248(BlockSettings.limestone());
     public static final class_2248 LIMESTONE_BRICK_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 LIMESTONE_BRICK_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 LIMESTONE_BRICK_STAIRS = new sStairsBlock(LIMESTONE_BRICKS.method_9564(), BlockSettings.limestone());
     public static final class_2248 LIMESTONE_BRICK_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 MOSSY_LIMESTONE_BRICKS = new class_2248(BlockSettings.limestone());
     public static final class_2248 MOSSY_LIMESTONE_BRICK_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 MOSSY_LIMESTONE_BRICK_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 MOSSY_LIMESTONE_BRICK_STAIRS = new sStairsBlock(MOSSY_LIMESTONE_BRICKS.method_9564(), BlockSettings.limestone());
     public static final class_2248 MOSSY_LIMESTONE_BRICK_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 CRACKED_LIMESTONE_BRICKS = new class_2248(BlockSettings.limestone());
     public static final class_2248 CHISELED_LIMESTONE_BRICKS = new class_2248(BlockSettings.limestone());
     public static final class_2248 LIMESTONE_TILES = new class_2248(BlockSettings.limestone());
     public static final class_2248 LIMESTONE_TILE_SLAB = new class_2482(BlockSettings.limestone());
-    public static final class_2248 LIMESTONE_TILE_STAIRS = new sStairsBlock(BlockSettings.limestone());
+    public static final class_2248 LIMESTONE_TILE_STAIRS = new sStairsBlock(LIMESTONE_TILES.method_9564(), BlockSettings.limestone());
     public static final class_2248 LIMESTONE_TILE_WALL = new class_2544(BlockSettings.limestone());
     public static final class_2248 CRACKED_LIMESTONE_TILES = new class_2248(BlockSettings.limestone());
 
     // Calcite Blocks
     public static final class_2248 COBBLED_CALCITE = new class_2248(BlockSettings.cobbledCalcite());
     public static final class_2248 COBBLED_CALCITE_SLAB = new class_2482(BlockSettings.cobbledCalcite());
-    public static final class_2248 COBBLED_CALCITE_STAIRS = new sStairsBlock(BlockSettings.cobbledCalcite());
+    public static final class_2248 COBBLED_CALCITE_STAIRS = new sStairsBlock(COBBLED_CALCITE.method_9564(), BlockSettings.cobbledCalcite());
     public static final class_2248 COBBLED_CALCITE_WALL = new class_2544(BlockSettings.cobbledCalcite());
     public static final class_2248 MOSSY_COBBLED_CALCITE = new class_2248(BlockSettings.cobbledCalcite());
     public static final class_2248 MOSSY_COBBLED_CALCITE_SLAB = new class_2482(BlockSettings.cobbledCalcite());
-    public static final class_2248 MOSSY_COBBLED_CALCITE_STAIRS = new sStairsBlock(BlockSettings.cobbledCalcite());
+    public static final class_2248 MOSSY_COBBLED_CALCITE_STAIRS = new sStairsBlock(MOSSY_COBBLED_CALCITE.method_9564(), BlockSettings.cobbledCalcite());
     public static final class_2248 MOSSY_COBBLED_CALCITE_WALL = new class_2544(BlockSettings.cobbledCalcite());
     /**
      * No plain CALCITE field exists, so INFESTED_CALCITE wraps a class_2246 field. The slab,
      * stairs and wall below still use calcite() settings.
      */
     public static final class_2248 CALCITE_SLAB = new class_2482(BlockSettings.calcite());
-    public static final class_2248 CALCITE_STAIRS = new sStairsBlock(BlockSettings.calcite());
+    public static final class_2248 CALCITE_STAIRS = new sStairsBlock(class_2246.field_27114.method_9564(), BlockSettings.calcite());
     public static final class_2248 CALCITE_WALL = new class_2544(BlockSettings.calcite());
     public static final class_2248 SMOOTH_CALCITE = new class_2248(BlockSettings.calcite());
     public static final class_2248 SMOOTH_CALCITE_SLAB = new class_2482(BlockSettings.calcite());
-    public static final class_2248 SMOOTH_CALCITE_STAIRS = new sStairsBlock(BlockSettings.calcite());
+    public static final class_2248 SMOOTH_CALCITE_STAIRS = new sStairsBlock(SMOOTH_CALCITE.method_9564(), BlockSettings.calcite());
     public static final class_2248 SMOOTH_CALCITE_WALL = new class_2544(BlockSettings.calcite());
     /**
      * From POLISHED_CALCITE onward the calcite blocks use calciteBricks() settings, not calcite().
@@ -239,47 +239,47 @@ public class sBlocks {
      */
     public static final class_2248 POLISHED_CALCITE = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 POLISHED_CALCITE_SLAB = new class_2482(BlockSettings.calciteBricks());
-    public static final class_2248 POLISHED_CALCITE_STAIRS = new sStairsBlock(BlockSettings.calciteBricks());
+    public static final class_2248 POLISHED_CALCITE_STAIRS = new sStairsBlock(POLISHED_CALCITE.method_9564(), BlockSettings.calciteBricks());
     public static final class_2248 POLISHED_CALCITE_WALL = new class_2544(BlockSettings.calciteBricks());
     public static final class_2248 GLOSSY_CALCITE = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 GLOSSY_CALCITE_SLAB = new class_2482(BlockSettings.calciteBricks());
-    public static final class_2248 GLOSSY_CALCITE_STAIRS = new sStairsBlock(BlockSettings.calciteBricks());
+    public static final class_2248 GLOSSY_CALCITE_STAIRS = new sStairsBlock(GLOSSY_CALCITE.method_9564(), BlockSettings.calciteBricks());
     public static final class_2248 GLOSSY_CALCITE_WALL = new class_2544(BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_BRICKS = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_BRICK_SLAB = new class_2482(BlockSettings.calciteBricks());
-    public static final class_2248 CALCITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.calciteBricks());
+    public static final class_2248 CALCITE_BRICK_STAIRS = new sStairsBlock(CALCITE_BRICKS.method_9564(), BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_BRICK_WALL = new class_2544(BlockSettings.calciteBricks());
     public static final class_2248 MOSSY_CALCITE_BRICKS = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 MOSSY_CALCITE_BRICK_SLAB = new class_2482(BlockSettings.calciteBricks());
-    public static final class_2248 MOSSY_CALCITE_BRICK_STAIRS = new sStairsBlock(BlockSettings.calciteBricks());
+    public static final class_2248 MOSSY_CALCITE_BRICK_STAIRS = new sStairsBlock(MOSSY_CALCITE_BRICKS.method_9564(), BlockSettings.calciteBricks());
     public static final class_2248 MOSSY_CALCITE_BRICK_WALL = new class_2544(BlockSettings.calciteBricks());
     public static final class_2248 CRACKED_CALCITE_BRICKS = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 CHISELED_CALCITE_BRICKS = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_TILES = new class_2248(BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_TILE_SLAB = new class_2482(BlockSettings.calciteBricks());
-    public static final class_2248 CALCITE_TILE_STAIRS = new sStairsBlock(BlockSettings.calciteBricks());
+    public static final class_2248 CALCITE_TILE_STAIRS = new sStairsBlock(CALCITE_TILES.method_9564(), BlockSettings.calciteBricks());
     public static final class_2248 CALCITE_TILE_WALL = new class_2544(BlockSettings.calciteBricks());
     public static final class_2248 CRACKED_CALCITE_TILES = new class_2248(BlockSettings.calciteBricks());
 
     // Shale Blocks
     public static final class_2248 COBBLED_SHALE = new class_2465(BlockSettings.cobbledShale());
     public static final class_2248 COBBLED_SHALE_SLAB = new class_2482(BlockSettings.cobbledShale());
-    public static final class_2248 COBBLED_SHALE_STAIRS = new sStairsBlock(BlockSettings.cobbledShale());
+    public static final class_2248 COBBLED_SHALE_STAIRS = new sStairsBlock(COBBLED_SHALE.method_9564(), BlockSettings.cobbledShale());
     public static final class_2248 COBBLED_SHALE_WALL = new class_2544(BlockSettings.cobbledShale());
     public static final class_2248 MOSSY_COBBLED_SHALE = new class_2465(BlockSettings.cobbledShale());
     public static final class_2248 MOSSY_COBBLED_SHALE_SLAB = new class_2482(BlockSettings.cobbledShale());
-    public static final class_2248 MOSSY_COBBLED_SHALE_STAIRS = new sStairsBlock(BlockSettings.cobbledShale());
+    public static final class_2248 MOSSY_COBBLED_SHALE_STAIRS = new sStairsBlock(MOSSY_COBBLED_SHALE.method_9564(), BlockSettings.cobbledShale());
     public static final class_2248 MOSSY_COBBLED_SHALE_WALL = new class_2544(BlockSettings.cobbledShale());
     public static final class_2248 SHALE = new class_2465(BlockSettings.shale());
     public static final class_2248 SHALE_SLAB = new class_2482(BlockSettings.shale());
-    public static final class_2248 SHALE_STAIRS = new sStairsBlock(BlockSettings.shale());
+    public static final class_2248 SHALE_STAIRS = new sStairsBlock(SHALE.method_9564(), BlockSettings.shale());
     public static final class_2248 SHALE_WALL = new class_2544(BlockSettings.shale());
     /**
      * SMOOTH_SHALE uses class_2248 although plain SHALE uses class_2465. It has no infested form.
      */
     public static final class_2248 SMOOTH_SHALE = new class_2248(BlockSettings.shale());
     public static final class_2248 SMOOTH_SHALE_SLAB = new class_2482(BlockSettings.shale());
-    public static final class_2248 SMOOTH_SHALE_STAIRS = new sStairsBlock(BlockSettings.shale());
+    public static final class_2248 SMOOTH_SHALE_STAIRS = new sStairsBlock(SMOOTH_SHALE.method_9564(), BlockSettings.shale());
     public static final class_2248 SMOOTH_SHALE_WALL = new class_2544(BlockSettings.shale());
     /**
      * Polished and glossy shale take shaleBricks() settings, not shale(), so they change with the
@@ -287,19 +287,19 @@ public class sBlocks {
      */
     public static final class_2248 POLISHED_SHALE = new class_2465(BlockSettings.shaleBricks());
     public static final class_2248 POLISHED_SHALE_SLAB = new class_2482(BlockSettings.shaleBricks());
-    public static final class_2248 POLISHED_SHALE_STAIRS = new sStairsBlock(BlockSettings.shaleBricks());
+    public static final class_2248 POLISHED_SHALE_STAIRS = new sStairsBlock(POLISHED_SHALE.method_9564(), BlockSettings.shaleBricks());
     public static final class_2248 POLISHED_SHALE_WALL = new class_2544(BlockSettings.shaleBricks());
     public static final class_2248 GLOSSY_SHALE = new class_2465(BlockSettings.shaleBricks());
     public static final class_2248 GLOSSY_SHALE_SLAB = new class_2482(BlockSettings.shaleBricks());
-    public static final class_2248 GLOSSY_SHALE_STAIRS = new sStairsBlock(BlockSettings.shaleBricks());
+    public static final class_2248 GLOSSY_SHALE_STAIRS = new sStairsBlock(GLOSSY_SHALE.method_9564(), BlockSettings.shaleBricks());
     public static final class_2248 GLOSSY_SHALE_WALL = new class_2544(BlockSettings.shaleBricks());
     public static final class_2248 SHALE_BRICKS = new class_2248(BlockSettings.shaleBricks());
     public static final class_2248 SHALE_BRICK_SLAB = new class_2482(BlockSettings.shaleBricks());
-    public static final class_2248 SHALE_BRICK_STAIRS = new sStairsBlock(BlockSettings.shaleBricks());
+    public static final class_2248 SHALE_BRICK_STAIRS = new sStairsBlock(SHALE_BRICKS.method_9564(), BlockSettings.shaleBricks());
     public static final class_2248 SHALE_BRICK_WALL = new class_2544(BlockSettings.shaleBricks());
     public static final class_2248 MOSSY_SHALE_BRICKS = new class_2248(BlockSettings.shaleBricks());
     public static final class_2248 MOSSY_SHALE_BRICK_SLAB = new class_2482(BlockSettings.shaleBricks());
-    public static final class_2248 MOSSY_SHALE_BRICK_STAIRS = new sStairsBlock(BlockSettings.shaleBricks());
+    public static final class_2248 MOSSY_SHALE_BRICK_STAIRS = new sStairsBlock(MOSSY_SHALE_BRICKS.method_9564(), BlockSettings.shaleBricks());
     public static final class_2248 MOSSY_SHALE_BRICK_WALL = new class_2544(BlockSettings.shaleBricks());
     public static final class_2248 CRACKED_SHALE_BRICKS = new class_2248(BlockSettings.shaleBricks());
     /**
@@ -309,130 +309,130 @@ public class sBlocks {
     public static final class_2248 CHISELED_SHALE = new class_2248(BlockSettings.shaleBricks());
     public static final class_2248 SHALE_TILES = new class_2248(BlockSettings.shaleBricks());
     public static final class_2248 SHALE_TILE_SLAB = new class_2482(BlockSettings.shaleBricks());
-    public static final class_2248 SHALE_TILE_STAIRS = new sStairsBlock(BlockSettings.shaleBricks());
+    public static final class_2248 SHALE_TILE_STAIRS = new sStairsBlock(SHALE_TILES.method_9564(), BlockSettings.shaleBricks());
     public static final class_2248 SHALE_TILE_WALL = new class_2544(BlockSettings.shaleBricks());
     public static final class_2248 CRACKED_SHALE_TILES = new class_2248(BlockSettings.shaleBricks());
 
     // Deepslate Blocks
     public static final class_2248 VEINY_COBBLED_DEEPSLATE = new class_2248(BlockSettings.cobbledDeepslate());
     public static final class_2248 VEINY_COBBLED_DEEPSLATE_SLAB = new class_2482(BlockSettings.cobbledDeepslate());
-    public static final class_2248 VEINY_COBBLED_DEEPSLATE_STAIRS = new sStairsBlock(BlockSettings.cobbledDeepslate());
+    public static final class_2248 VEINY_COBBLED_DEEPSLATE_STAIRS = new sStairsBlock(VEINY_COBBLED_DEEPSLATE.method_9564(), BlockSettings.cobbledDeepslate());
     public static final class_2248 VEINY_COBBLED_DEEPSLATE_WALL = new class_2544(BlockSettings.cobbledDeepslate());
     /**
      * The plain deepslate slab, stairs and wall have no full-block field here and use deepslate()
      * settings.
      */
     public static final class_2248 DEEPSLATE_SLAB = new class_2482(BlockSettings.deepslate());
-    public static final class_2248 DEEPSLATE_STAIRS = new sStairsBlock(BlockSettings.deepslate());
+    public static final class_2248 DEEPSLATE_STAIRS = new sStairsBlock(class_2246.field_28888.method_9564(), BlockSettings.deepslate());
     public static final class_2248 DEEPSLATE_WALL = new class_2544(BlockSettings.deepslate());
     public static final class_2248 SMOOTH_DEEPSLATE = new class_2248(BlockSettings.deepslate());
     public static final class_2248 SMOOTH_DEEPSLATE_SLAB = new class_2482(BlockSettings.deepslate());
-    public static final class_2248 SMOOTH_DEEPSLATE_STAIRS = new sStairsBlock(BlockSettings.deepslate());
+    public static final class_2248 SMOOTH_DEEPSLATE_STAIRS = new sStairsBlock(SMOOTH_DEEPSLATE.method_9564(), BlockSettings.deepslate());
     public static final class_2248 SMOOTH_DEEPSLATE_WALL = new class_2544(BlockSettings.deepslate());
     /**
      * Glossy deepslate uses polishedDeepslate() settings, while smooth deepslate uses deepslate().
      */
     public static final class_2248 GLOSSY_DEEPSLATE = new class_2248(BlockSettings.polishedDeepslate());
     public static final class_2248 GLOSSY_DEEPSLATE_SLAB = new class_2482(BlockSettings.polishedDeepslate());
-    public static final class_2248 GLOSSY_DEEPSLATE_STAIRS = new sStairsBlock(BlockSettings.polishedDeepslate());
+    public static final class_2248 GLOSSY_DEEPSLATE_STAIRS = new sStairsBlock(GLOSSY_DEEPSLATE.method_9564(), BlockSettings.polishedDeepslate());
     public static final class_2248 GLOSSY_DEEPSLATE_WALL = new class_2544(BlockSettings.polishedDeepslate());
     public static final class_2248 VEINY_DEEPSLATE_BRICKS = new class_2248(BlockSettings.deepslateBricks());
     public static final class_2248 VEINY_DEEPSLATE_BRICK_SLAB = new class_2482(BlockSettings.deepslateBricks());
-    public static final class_2248 VEINY_DEEPSLATE_BRICK_STAIRS = new sStairsBlock(BlockSettings.deepslateBricks());
+    public static final class_2248 VEINY_DEEPSLATE_BRICK_STAIRS = new sStairsBlock(VEINY_DEEPSLATE_BRICKS.method_9564(), BlockSettings.deepslateBricks());
     public static final class_2248 VEINY_DEEPSLATE_BRICK_WALL = new class_2544(BlockSettings.deepslateBricks());
 
     // Tuff Blocks
     public static final class_2248 COBBLED_TUFF = new class_2248(BlockSettings.cobbledTuff());
     public static final class_2248 COBBLED_TUFF_SLAB = new class_2482(BlockSettings.cobbledTuff());
-    public static final class_2248 COBBLED_TUFF_STAIRS = new sStairsBlock(BlockSettings.cobbledTuff());
+    public static final class_2248 COBBLED_TUFF_STAIRS = new sStairsBlock(COBBLED_TUFF.method_9564(), BlockSettings.cobbledTuff());
     public static final class_2248 COBBLED_TUFF_WALL = new class_2544(BlockSettings.cobbledTuff());
     public static final class_2248 MOSSY_COBBLED_TUFF = new class_2248(BlockSettings.cobbledTuff());
     public static final class_2248 MOSSY_COBBLED_TUFF_SLAB = new class_2482(BlockSettings.cobbledTuff());
-    public static final class_2248 MOSSY_COBBLED_TUFF_STAIRS = new sStairsBlock(BlockSettings.cobbledTuff());
+    public static final class_2248 MOSSY_COBBLED_TUFF_STAIRS = new sStairsBlock(MOSSY_COBBLED_TUFF.method_9564(), BlockSettings.cobbledTuff());
     public static final class_2248 MOSSY_COBBLED_TUFF_WALL = new class_2544(BlockSettings.cobbledTuff());
     /**
      * No plain TUFF field exists. INFESTED_TUFF wraps a class_2246 field, while POLISHED_TUFF and
      * the bricks and tiles are local fields.
      */
     public static final class_2248 TUFF_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 TUFF_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 TUFF_STAIRS = new sStairsBlock(class_2246.field_27165.method_9564(), BlockSettings.tuff());
     public static final class_2248 TUFF_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 SMOOTH_TUFF = new class_2248(BlockSettings.tuff());
     public static final class_2248 SMOOTH_TUFF_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 SMOOTH_TUFF_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 SMOOTH_TUFF_STAIRS = new sStairsBlock(SMOOTH_TUFF.method_9564(), BlockSettings.tuff());
     public static final class_2248 SMOOTH_TUFF_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 POLISHED_TUFF = new class_2248(BlockSettings.tuff());
     public static final class_2248 POLISHED_TUFF_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 POLISHED_TUFF_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 POLISHED_TUFF_STAIRS = new sStairsBlock(POLISHED_TUFF.method_9564(), BlockSettings.tuff());
     public static final class_2248 POLISHED_TUFF_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 GLOSSY_TUFF = new class_2248(BlockSettings.tuff());
     public static final class_2248 GLOSSY_TUFF_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 GLOSSY_TUFF_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 GLOSSY_TUFF_STAIRS = new sStairsBlock(GLOSSY_TUFF.method_9564(), BlockSettings.tuff());
     public static final class_2248 GLOSSY_TUFF_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 TUFF_BRICKS = new class_2248(BlockSettings.tuff());
     public static final class_2248 TUFF_BRICK_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 TUFF_BRICK_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 TUFF_BRICK_STAIRS = new sStairsBlock(TUFF_BRICKS.method_9564(), BlockSettings.tuff());
     public static final class_2248 TUFF_BRICK_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 MOSSY_TUFF_BRICKS = new class_2248(BlockSettings.tuff());
     public static final class_2248 MOSSY_TUFF_BRICK_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 MOSSY_TUFF_BRICK_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 MOSSY_TUFF_BRICK_STAIRS = new sStairsBlock(MOSSY_TUFF_BRICKS.method_9564(), BlockSettings.tuff());
     public static final class_2248 MOSSY_TUFF_BRICK_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 CRACKED_TUFF_BRICKS = new class_2248(BlockSettings.tuff());
     public static final class_2248 CHISELED_TUFF = new class_2248(BlockSettings.tuff());
     public static final class_2248 TUFF_TILES = new class_2248(BlockSettings.tuff());
     public static final class_2248 TUFF_TILE_SLAB = new class_2482(BlockSettings.tuff());
-    public static final class_2248 TUFF_TILE_STAIRS = new sStairsBlock(BlockSettings.tuff());
+    public static final class_2248 TUFF_TILE_STAIRS = new sStairsBlock(TUFF_TILES.method_9564(), BlockSettings.tuff());
     public static final class_2248 TUFF_TILE_WALL = new class_2544(BlockSettings.tuff());
     public static final class_2248 CRACKED_TUFF_TILES = new class_2248(BlockSettings.tuff());
 
     // Blackstone Blocks
     public static final class_2248 COBBLED_BLACKSTONE = new class_2248(BlockSettings.cobbledBlackstone());
     public static final class_2248 COBBLED_BLACKSTONE_SLAB = new class_2482(BlockSettings.cobbledBlackstone());
-    public static final class_2248 COBBLED_BLACKSTONE_STAIRS = new sStairsBlock(BlockSettings.cobbledBlackstone());
+    public static final class_2248 COBBLED_BLACKSTONE_STAIRS = new sStairsBlock(COBBLED_BLACKSTONE.method_9564(), BlockSettings.cobbledBlackstone());
     public static final class_2248 COBBLED_BLACKSTONE_WALL = new class_2544(BlockSettings.cobbledBlackstone());
     public static final class_2248 CRIMSON_COBBLED_BLACKSTONE = new class_2248(BlockSettings.cobbledBlackstone());
     public static final class_2248 CRIMSON_COBBLED_BLACKSTONE_SLAB = new class_2482(BlockSettings.cobbledBlackstone());
-    public static final class_2248 CRIMSON_COBBLED_BLACKSTONE_STAIRS = new sStairsBlock(BlockSettings.cobbledBlackstone());
+    public static final class_2248 CRIMSON_COBBLED_BLACKSTONE_STAIRS = new sStairsBlock(CRIMSON_COBBLED_BLACKSTONE.method_9564(), BlockSettings.cobbledBlackstone());
     public static final class_2248 CRIMSON_COBBLED_BLACKSTONE_WALL = new class_2544(BlockSettings.cobbledBlackstone());
     public static final class_2248 SMOOTH_BLACKSTONE = new class_2248(BlockSettings.blackstone());
     public static final class_2248 SMOOTH_BLACKSTONE_SLAB = new class_2482(BlockSettings.blackstone());
-    public static final class_2248 SMOOTH_BLACKSTONE_STAIRS = new sStairsBlock(BlockSettings.blackstone());
+    public static final class_2248 SMOOTH_BLACKSTONE_STAIRS = new sStairsBlock(SMOOTH_BLACKSTONE.method_9564(), BlockSettings.blackstone());
     public static final class_2248 SMOOTH_BLACKSTONE_WALL = new class_2544(BlockSettings.blackstone());
     public static final class_2248 GLOSSY_BLACKSTONE = new class_2248(BlockSettings.blackstone());
     public static final class_2248 GLOSSY_BLACKSTONE_SLAB = new class_2482(BlockSettings.blackstone());
-    public static final class_2248 GLOSSY_BLACKSTONE_STAIRS = new sStairsBlock(BlockSettings.blackstone());
+    public static final class_2248 GLOSSY_BLACKSTONE_STAIRS = new sStairsBlock(GLOSSY_BLACKSTONE.method_9564(), BlockSettings.blackstone());
     public static final class_2248 GLOSSY_BLACKSTONE_WALL = new class_2544(BlockSettings.blackstone());
     public static final class_2248 CRIMSON_BLACKSTONE_BRICKS = new class_2248(BlockSettings.blackstone());
     public static final class_2248 CRIMSON_BLACKSTONE_BRICK_SLAB = new class_2482(BlockSettings.blackstone());
-    public static final class_2248 CRIMSON_BLACKSTONE_BRICK_STAIRS = new sStairsBlock(BlockSettings.blackstone());
+    public static final class_2248 CRIMSON_BLACKSTONE_BRICK_STAIRS = new sStairsBlock(CRIMSON_BLACKSTONE_BRICKS.method_9564(), BlockSettings.blackstone());
     public static final class_2248 CRIMSON_BLACKSTONE_BRICK_WALL = new class_2544(BlockSettings.blackstone());
     public static final class_2248 BLACKSTONE_TILES = new class_2248(BlockSettings.blackstone());
     public static final class_2248 BLACKSTONE_TILE_SLAB = new class_2482(BlockSettings.blackstone());
-    public static final class_2248 BLACKSTONE_TILE_STAIRS = new sStairsBlock(BlockSettings.blackstone());
+    public static final class_2248 BLACKSTONE_TILE_STAIRS = new sStairsBlock(BLACKSTONE_TILES.method_9564(), BlockSettings.blackstone());
     public static final class_2248 BLACKSTONE_TILE_WALL = new class_2544(BlockSettings.blackstone());
     public static final class_2248 CRACKED_BLACKSTONE_TILES = new class_2248(BlockSettings.blackstone());
 
     // Basalt Blocks
     public static final class_2248 COBBLED_BASALT = new class_2248(BlockSettings.cobbledBasalt());
     public static final class_2248 COBBLED_BASALT_SLAB = new class_2482(BlockSettings.cobbledBasalt());
-    public static final class_2248 COBBLED_BASALT_STAIRS = new sStairsBlock(BlockSettings.cobbledBasalt());
+    public static final class_2248 COBBLED_BASALT_STAIRS = new sStairsBlock(COBBLED_BASALT.method_9564(), BlockSettings.cobbledBasalt());
     public static final class_2248 COBBLED_BASALT_WALL = new class_2544(BlockSettings.cobbledBasalt());
     public static final class_2248 WARPED_COBBLED_BASALT = new class_2248(BlockSettings.cobbledBasalt());
     public static final class_2248 WARPED_COBBLED_BASALT_SLAB = new class_2482(BlockSettings.cobbledBasalt());
-    public static final class_2248 WARPED_COBBLED_BASALT_STAIRS = new sStairsBlock(BlockSettings.cobbledBasalt());
+    public static final class_2248 WARPED_COBBLED_BASALT_STAIRS = new sStairsBlock(WARPED_COBBLED_BASALT.method_9564(), BlockSettings.cobbledBasalt());
     public static final class_2248 WARPED_COBBLED_BASALT_WALL = new class_2544(BlockSettings.cobbledBasalt());
     /**
      * The plain, smooth and polished basalt forms exist here only as slab, stairs and wall. Their
      * full blocks come from class_2246.
      */
     public static final class_2248 BASALT_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 BASALT_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 BASALT_STAIRS = new sStairsBlock(class_2246.field_22091.method_9564(), BlockSettings.basalt());
     public static final class_2248 BASALT_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 SMOOTH_BASALT_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 SMOOTH_BASALT_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 SMOOTH_BASALT_STAIRS = new sStairsBlock(class_2246.field_29032.method_9564(), BlockSettings.basalt());
     public static final class_2248 SMOOTH_BASALT_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 POLISHED_BASALT_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 POLISHED_BASALT_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 POLISHED_BASALT_STAIRS = new sStairsBlock(class_2246.field_23151.method_9564(), BlockSettings.basalt());
     public static final class_2248 POLISHED_BASALT_WALL = new class_2544(BlockSettings.basalt());
     /**
      * GLOSSY_BASALT, CHISELED_BASALT, BASALT_TILES and CRACKED_BASALT_TILES use class_2465. Those
@@ -441,31 +441,31 @@ public class sBlocks {
      */
     public static final class_2248 GLOSSY_BASALT = new class_2465(BlockSettings.basalt());
     public static final class_2248 GLOSSY_BASALT_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 GLOSSY_BASALT_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 GLOSSY_BASALT_STAIRS = new sStairsBlock(GLOSSY_BASALT.method_9564(), BlockSettings.basalt());
     public static final class_2248 GLOSSY_BASALT_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 BASALT_BRICKS = new class_2248(BlockSettings.basalt());
     public static final class_2248 BASALT_BRICK_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 BASALT_BRICK_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 BASALT_BRICK_STAIRS = new sStairsBlock(BASALT_BRICKS.method_9564(), BlockSettings.basalt());
     public static final class_2248 BASALT_BRICK_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 WARPED_BASALT_BRICKS = new class_2248(BlockSettings.basalt());
     public static final class_2248 WARPED_BASALT_BRICK_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 WARPED_BASALT_BRICK_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 WARPED_BASALT_BRICK_STAIRS = new sStairsBlock(WARPED_BASALT_BRICKS.method_9564(), BlockSettings.basalt());
     public static final class_2248 WARPED_BASALT_BRICK_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 CRACKED_BASALT_BRICKS = new class_2248(BlockSettings.basalt());
     public static final class_2248 CHISELED_BASALT = new class_2465(BlockSettings.basalt());
     public static final class_2248 BASALT_TILES = new class_2465(BlockSettings.basalt());
     public static final class_2248 BASALT_TILE_SLAB = new class_2482(BlockSettings.basalt());
-    public static final class_2248 BASALT_TILE_STAIRS = new sStairsBlock(BlockSettings.basalt());
+    public static final class_2248 BASALT_TILE_STAIRS = new sStairsBlock(BASALT_TILES.method_9564(), BlockSettings.basalt());
     public static final class_2248 BASALT_TILE_WALL = new class_2544(BlockSettings.basalt());
     public static final class_2248 CRACKED_BASALT_TILES = new class_2465(BlockSettings.basalt());
 
     // End Stone Blocks
     public static final class_2248 END_COBBLESTONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 END_COBBLESTONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 END_COBBLESTONE_STAIRS = new sStairsBlock(class_2246.field_10471.method_9564(), BlockSettings.endStone());
     public static final class_2248 END_COBBLESTONE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 CHORAL_END_COBBLESTONE = new class_2248(BlockSettings.endStone());
     public static final class_2248 CHORAL_END_COBBLESTONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 CHORAL_END_COBBLESTONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 CHORAL_END_COBBLESTONE_STAIRS = new sStairsBlock(CHORAL_END_COBBLESTONE.method_9564(), BlockSettings.endStone());
     public static final class_2248 CHORAL_END_COBBLESTONE_WALL = new class_2544(BlockSettings.endStone());
     /**
      * END_STONE here is a separate block from this class, built with endStone() settings.
@@ -473,29 +473,29 @@ public class sBlocks {
      */
     public static final class_2248 END_STONE = new class_2248(BlockSettings.endStone());
     public static final class_2248 END_STONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 END_STONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 END_STONE_STAIRS = new sStairsBlock(END_STONE.method_9564(), BlockSettings.endStone());
     public static final class_2248 END_STONE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 SMOOTH_END_STONE = new class_2248(BlockSettings.endStone());
     public static final class_2248 SMOOTH_END_STONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 SMOOTH_END_STONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 SMOOTH_END_STONE_STAIRS = new sStairsBlock(SMOOTH_END_STONE.method_9564(), BlockSettings.endStone());
     public static final class_2248 SMOOTH_END_STONE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 POLISHED_END_STONE = new class_2248(BlockSettings.endStone());
     public static final class_2248 POLISHED_END_STONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 POLISHED_END_STONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 POLISHED_END_STONE_STAIRS = new sStairsBlock(POLISHED_END_STONE.method_9564(), BlockSettings.endStone());
     public static final class_2248 POLISHED_END_STONE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 GLOSSY_END_STONE = new class_2248(BlockSettings.endStone());
     public static final class_2248 GLOSSY_END_STONE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 GLOSSY_END_STONE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 GLOSSY_END_STONE_STAIRS = new sStairsBlock(GLOSSY_END_STONE.method_9564(), BlockSettings.endStone());
     public static final class_2248 GLOSSY_END_STONE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 CHORAL_END_STONE_BRICKS = new class_2248(BlockSettings.endStone());
     public static final class_2248 CHORAL_END_STONE_BRICK_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 CHORAL_END_STONE_BRICK_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 CHORAL_END_STONE_BRICK_STAIRS = new sStairsBlock(CHORAL_END_STONE_BRICKS.method_9564(), BlockSettings.endStone());
     public static final class_2248 CHORAL_END_STONE_BRICK_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 CRACKED_END_STONE_BRICKS = new class_2248(BlockSettings.endStone());
     public static final class_2248 CHISELED_END_STONE_BRICKS = new class_2248(BlockSettings.endStone());
     public static final class_2248 END_STONE_TILES = new class_2248(BlockSettings.endStone());
     public static final class_2248 END_STONE_TILE_SLAB = new class_2482(BlockSettings.endStone());
-    public static final class_2248 END_STONE_TILE_STAIRS = new sStairsBlock(BlockSettings.endStone());
+    public static final class_2248 END_STONE_TILE_STAIRS = new sStairsBlock(END_STONE_TILES.method_9564(), BlockSettings.endStone());
     public static final class_2248 END_STONE_TILE_WALL = new class_2544(BlockSettings.endStone());
     public static final class_2248 CRACKED_END_STONE_TILES = new class_2248(BlockSettings.endStone());
 
@@ -651,11 +651,11 @@ public class sBlocks {
     // Nether Blocks
     public static final class_2248 SILT_BRICKS = new class_2248(BlockSettings.siltBricks());
     public static final class_2248 SILT_BRICK_SLAB = new class_2482(BlockSettings.siltBricks());
-    public static final class_2248 SILT_BRICK_STAIRS = new sStairsBlock(BlockSettings.siltBricks());
+    public static final class_2248 SILT_BRICK_STAIRS = new sStairsBlock(SILT_BRICKS.method_9564(), BlockSettings.siltBricks());
     public static final class_2248 SILT_BRICK_WALL = new class_2544(BlockSettings.siltBricks());
     public static final class_2248 MIXED_BRICKS = new class_2248(BlockSettings.mixedBricks());
     public static final class_2248 MIXED_BRICK_SLAB = new class_2482(BlockSettings.mixedBricks());
-    public static final class_2248 MIXED_BRICK_STAIRS = new sStairsBlock(BlockSettings.mixedBricks());
+    public static final class_2248 MIXED_BRICK_STAIRS = new sStairsBlock(MIXED_BRICKS.method_9564(), BlockSettings.mixedBricks());
     public static final class_2248 MIXED_BRICK_WALL = new class_2544(BlockSettings.mixedBricks());
     /**
      * Fences use class_2354 and appear only for red and blue nether bricks. The red nether brick
@@ -666,7 +666,7 @@ public class sBlocks {
     public static final class_2248 CHISELED_RED_NETHER_BRICKS = new class_2248(BlockSettings.redNetherBricks());
     public static final class_2248 BLUE_NETHER_BRICKS = new class_2248(BlockSettings.blueNetherBricks());
     public static final class_2248 BLUE_NETHER_BRICK_SLAB = new class_2482(BlockSettings.blueNetherBricks());
-    public static final class_2248 BLUE_NETHER_BRICK_STAIRS = new sStairsBlock(BlockSettings.blueNetherBricks());
+    public static final class_2248 BLUE_NETHER_BRICK_STAIRS = new sStairsBlock(BLUE_NETHER_BRICKS.method_9564(), BlockSettings.blueNetherBricks());
     public static final class_2248 BLUE_NETHER_BRICK_WALL = new class_2544(BlockSettings.blueNetherBricks());
     public static final class_2248 BLUE_NETHER_BRICK_FENCE = new class_2354(BlockSettings.blueNetherBricks());
     public static final class_2248 CRACKED_BLUE_NETHER_BRICKS = new class_2248(BlockSettings.blueNetherBricks());
