@@ -96,7 +96,7 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
      * is not queued twice.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -128,7 +128,7 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
         class_2338 pos = hit.method_17777();
         // Breaking is done only on the server, only when the projectile may act here and the
         // subclass allows it, and only above a speed of 0.6 blocks per tick.
-        if (!world.field_9236 && projectile.method_36971(world, pos) && canProjectileBreak(projectile) && (double)projectile.method_18798().method_1033() > 0.6) {
+        if (!world.field_9236 && projectile.method_36971(world, pos) && canProjectileBreak(projectile) && projectile.method_18798().method_1033() > 0.6) {
             world.method_22352(pos, true);
         }
     }
@@ -210,7 +210,7 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {

@@ -63,9 +63,9 @@ public class CrudeOilBlock extends class_2248
 
                 // Along the chosen axis the drip sits 0.6 from the centre, e.g. 1.1 on east, which
                 // is just outside the face; the other axes are random within the block.
-                double x = direction.method_10148() == 0 ? random.nextDouble() : 0.5 + (double) direction.method_10148() * 0.6;
-                double y = direction.method_10164() == 0 ? random.nextDouble() : 0.5 + (double) direction.method_10164() * 0.6;
-                double z = direction.method_10165() == 0 ? random.nextDouble() : 0.5 + (double) direction.method_10165() * 0.6;
+                double x = direction.method_10148() == 0 ? random.nextDouble() : 0.5 + direction.method_10148() * 0.6;
+                double y = direction.method_10164() == 0 ? random.nextDouble() : 0.5 + direction.method_10164() * 0.6;
+                double z = direction.method_10165() == 0 ? random.nextDouble() : 0.5 + direction.method_10165() * 0.6;
 
                 world.method_8406(
                         sParticleTypes.OIL_DROPLET,

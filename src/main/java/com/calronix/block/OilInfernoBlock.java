@@ -67,7 +67,7 @@ public class OilInfernoBlock extends AbstractOilFireBlock {
             // Spreads only through faces whose property is false. Vertical faces use 350 and
             // horizontal ones 400, always with age 0 and no humidity change.
             for (class_2350 direction : field_23157) {
-                if (!(Boolean)state.method_11654(getProperty(direction))) {
+                if (!state.method_11654(getProperty(direction))) {
                     if (direction != class_2350.field_11036 && direction != class_2350.field_11033) {
                         OilImpl.trySpreadingFire(world, pos.method_10093(direction), 400, random, 0);
                     } else {

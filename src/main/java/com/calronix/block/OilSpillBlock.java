@@ -27,9 +27,9 @@ public class OilSpillBlock extends AbstractOilSpillBlock {
         if (direction != class_2350.field_11033 && state.method_11654(FACING_PROPERTIES.get(direction))) {
             // On the chosen face's axis the particle sits at 0.5 ± 0.4 (0.1 or 0.9). On the other
             // axes it lands randomly in 0.18–0.82.
-            double x = direction.method_10148() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + (double) direction.method_10148() * 0.4;
-            double y = direction.method_10164() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + (double) direction.method_10164() * 0.4;
-            double z = direction.method_10165() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + (double) direction.method_10165() * 0.4;
+            double x = direction.method_10148() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + direction.method_10148() * 0.4;
+            double y = direction.method_10164() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + direction.method_10164() * 0.4;
+            double z = direction.method_10165() == 0 ? 0.18 + random.nextDouble() * 0.64 : 0.5 + direction.method_10165() * 0.4;
             world.method_8406(sParticleTypes.OIL_DROPLET, pos.method_10263() + x, pos.method_10264() + y, pos.method_10260() + z, 0.0, 0.0, 0.0);
         }
     }

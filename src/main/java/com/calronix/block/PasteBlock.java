@@ -14,7 +14,6 @@ import net.minecraft.class_2429;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3486;
 import net.minecraft.class_4970;
 
@@ -46,7 +45,7 @@ public class PasteBlock extends class_2292 {
         super.method_9515(builder);
 
         for (class_2350 direction : field_23157) {
-            builder.method_11667(new class_2769[]{FACING_PROPERTIES.get(direction)});
+            builder.method_11667(FACING_PROPERTIES.get(direction));
         }
 
     }
@@ -73,7 +72,7 @@ public class PasteBlock extends class_2292 {
             if (!hardenedNeighbor) {
                 // Otherwise the flag is true only for a neighbour of this same block.
                 boolean connected = newState.method_27852(this);
-                if (connected != (Boolean)state.method_11654(FACING_PROPERTIES.get(direction))) {
+                if (connected != state.method_11654(FACING_PROPERTIES.get(direction))) {
                     state = state.method_11657(FACING_PROPERTIES.get(direction), connected);
                 }
             }
@@ -137,7 +136,7 @@ public class PasteBlock extends class_2292 {
 
         for (class_2350 direction : field_23157) {
             // Every flag is read from state, so state must carry all six FACING_PROPERTIES.
-            blockState = blockState.method_11657(FACING_PROPERTIES.get(direction), (Boolean)state.method_11654(FACING_PROPERTIES.get(direction)));
+            blockState = blockState.method_11657(FACING_PROPERTIES.get(direction), state.method_11654(FACING_PROPERTIES.get(direction)));
         }
 
         return blockState;

@@ -53,13 +53,13 @@ public class SoulOilFireBlock extends AbstractOilFireBlock
     @Override
     public void playAmbientSound(class_1937 world, class_2338 pos, Random random) {
         // Volume ranges from 0.6 to 1.6 and pitch from 0.3 to 1.0, centred on the block.
-        world.method_8486((double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, class_3417.field_14993, class_3419.field_15245, 0.6f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f, false);
+        world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_14993, class_3419.field_15245, 0.6f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f, false);
     }
 
     @Override
     public void playUnderwaterAmbientSound(class_1937 world, class_2338 pos, Random random) {
         // Same volume and pitch ranges as the normal ambient sound, with the underwater variant.
-        world.method_8486((double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, sSoundEvents.BLOCK_FIRE_AMBIENT_UNDERWATER, class_3419.field_15245, 0.6f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f, false);
+        world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sSoundEvents.BLOCK_FIRE_AMBIENT_UNDERWATER, class_3419.field_15245, 0.6f + random.nextFloat(), random.nextFloat() * 0.7f + 0.3f, false);
     }
 
 }

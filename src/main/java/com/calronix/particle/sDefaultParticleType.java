@@ -12,6 +12,6 @@ public class sDefaultParticleType extends class_2400 {
 	}
 
 	public class_2396 method_10295() {
-		return (class_2396) super.method_29140();
+		return super.method_29140();
 	}
 }

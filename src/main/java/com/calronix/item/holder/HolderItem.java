@@ -782,7 +782,7 @@ public abstract class HolderItem extends class_1792
         // fraction is shown only when it is not zero.
         double doubleWeight = (double)weight / 100;
         int intWeight = weight / 100;
-        if (doubleWeight > (double)intWeight)
+        if (doubleWeight > intWeight)
         {
             return doubleWeight;
         }

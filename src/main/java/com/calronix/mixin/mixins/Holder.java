@@ -186,7 +186,7 @@ public class Holder {
             if ((cursorStack = self.method_34255()).method_7909() instanceof HolderItem) {
                 if (actionType == class_1713.field_7793) {
                     if (slot >= 0 && HolderItem.canPickupInto(cursorStack)) {
-                        class_1735 clickedSlot = (class_1735) self.field_7761.get(slot);
+                        class_1735 clickedSlot = self.field_7761.get(slot);
                         // The sweep replaces vanilla handling only when the clicked slot itself
                         // cannot be taken from; a takeable clicked slot falls through to the
                         // normal click.
@@ -200,7 +200,7 @@ public class Holder {
 
                             // Two passes: the first one skips full stacks
                             for (int pass = 0; pass < 2; pass++) for (int index = start; index >= 0 && index < self.field_7761.size(); index += step){
-                                class_1735 itemSlot = (class_1735) self.field_7761.get(index);
+                                class_1735 itemSlot = self.field_7761.get(index);
                                 class_1799 itemStack = itemSlot.method_7677();
 
                                 // A slot is drained into the holder only if it can be taken from,
@@ -391,7 +391,7 @@ public class Holder {
                     // The label is right-aligned to the slot: with x = 100 and a 6 pixel wide
                     // label it starts at 100 + 19 - 2 - 6 = 111. The colour is white with a shadow
                     // at full light.
-                    renderer.method_27521(countLabel, (float)(x + 19 - 2 - renderer.method_1727(countLabel)), (float)y, 16777215, true, matrixStack.method_23760().method_23761(), immediate, false, 0, 15728880);
+                    renderer.method_27521(countLabel, x + 19 - 2 - renderer.method_1727(countLabel), y, 16777215, true, matrixStack.method_23760().method_23761(), immediate, false, 0, 15728880);
                     immediate.method_22993();
                 }
             }

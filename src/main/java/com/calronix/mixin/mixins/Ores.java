@@ -97,7 +97,7 @@ public class Ores {
         private List<class_6797> decreaseDiamonds(List<class_6797> modifiers) {
             class_2975<?, ?> self = (class_2975<?, ?>) (Object) this;
 
-            Object decreased;
+            class_6797 decreased;
             // Matched by reference identity, so only these three exact configured feature
             // instances are changed; every other feature keeps its list unchanged.
             if(self == class_6806.field_35845)
@@ -113,7 +113,7 @@ public class Ores {
             // would make set(0) throw, so each matched feature must already have at least one
             // modifier.
             ArrayList<class_6797> modified = new ArrayList<>(modifiers);
-            modified.set(0, (class_6797) decreased);
+            modified.set(0, decreased);
 
             // The result is immutable, so later code cannot change the placement list.
             return List.copyOf(modified);
