@@ -468,7 +468,7 @@ public abstract class AbstractOilFireBlock extends AbstractOilBlock
     //===================================================================//
 
     /* Other constants */
-    private static final double SIDE_OFFSET = 0.10000000149011612;
+    private static final double SIDE_OFFSET = 0.1F;
 
     /* Behaviours */
     private final AbstractOilSpillBlock base;

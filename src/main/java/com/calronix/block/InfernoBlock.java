@@ -175,7 +175,7 @@ public class InfernoBlock extends class_4770 {
             isOnGround = false;
             for (int i = 0; i < 2; ++i) {
                 // Each side's particles stay within 0.1 of that face.
-                double x = pos.method_10263() + random.nextDouble() * 0.10000000149011612f;
+                double x = pos.method_10263() + random.nextDouble() * 0.1F;
                 double y = pos.method_10264() + random.nextDouble();
                 double z = pos.method_10260() + random.nextDouble();
                 world.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
@@ -185,7 +185,7 @@ public class InfernoBlock extends class_4770 {
         if (state.method_11654(EAST)) {
             isOnGround = false;
             for (int i = 0; i < 2; ++i) {
-                double x = pos.method_10263() + 1 - random.nextDouble() * 0.10000000149011612f;
+                double x = pos.method_10263() + 1 - random.nextDouble() * 0.1F;
                 double y = pos.method_10264() + random.nextDouble();
                 double z = pos.method_10260() + random.nextDouble();
                 world.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
@@ -197,7 +197,7 @@ public class InfernoBlock extends class_4770 {
             for (int i = 0; i < 2; ++i) {
                 double x = pos.method_10263() + random.nextDouble();
                 double y = pos.method_10264() + random.nextDouble();
-                double z = pos.method_10260() + random.nextDouble() * 0.10000000149011612f;
+                double z = pos.method_10260() + random.nextDouble() * 0.1F;
                 world.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
             }
         }
@@ -207,7 +207,7 @@ public class InfernoBlock extends class_4770 {
             for (int i = 0; i < 2; ++i) {
                 double x = pos.method_10263() + random.nextDouble();
                 double y = pos.method_10264() + random.nextDouble();
-                double z = pos.method_10260() + 1 - random.nextDouble() * 0.10000000149011612f;
+                double z = pos.method_10260() + 1 - random.nextDouble() * 0.1F;
                 world.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
             }
         }
@@ -216,7 +216,7 @@ public class InfernoBlock extends class_4770 {
             isOnGround = false;
             for (int i = 0; i < 2; ++i) {
                 double x = pos.method_10263() + random.nextDouble();
-                double y = pos.method_10264() + 1 - random.nextDouble() * 0.10000000149011612f;
+                double y = pos.method_10264() + 1 - random.nextDouble() * 0.1F;
                 double z = pos.method_10260() + random.nextDouble();
                 world.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
             }

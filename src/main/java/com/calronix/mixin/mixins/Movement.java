@@ -62,7 +62,7 @@ public class Movement {
                     int x = class_3532.method_15357(self.method_23317());
                     // Probes 0.2 below the feet, the same offset vanilla uses to find the block
                     // underfoot.
-                    int y = class_3532.method_15357(self.method_23318() - 0.20000000298023224);
+                    int y = class_3532.method_15357(self.method_23318() - 0.2F);
                     int z = class_3532.method_15357(self.method_23321());
                     class_2338 pos = new class_2338(x, y, z);
 
@@ -110,7 +110,7 @@ public class Movement {
         private class_2394 modifyFallParticle(class_2394 particle) {
             class_1309 self = (class_1309) (Object) this;
             int x = class_3532.method_15357(self.method_23317());
-            int y = class_3532.method_15357(self.method_23318() - 0.20000000298023224);
+            int y = class_3532.method_15357(self.method_23318() - 0.2F);
             int z = class_3532.method_15357(self.method_23321());
             class_2338 pos = new class_2338(x, y, z);
 
