@@ -222,8 +222,8 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
      * model's jitter; y is not moved.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_243 pos2 = state.method_26226(world, pos);
-        return stateShapes.get(state).method_1096(pos2.field_1352, 0.0, pos2.field_1350);
+        class_243 offset = state.method_26226(world, pos);
+        return stateShapes.get(state).method_1096(offset.field_1352, 0.0, offset.field_1350);
     }
 
     public boolean method_37403(class_2680 state, class_1922 world, class_2338 pos) {
@@ -260,9 +260,9 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
      * same way.
      */
     public boolean canPlaceAt(class_4538 world, class_2338 pos, class_2350 direction) {
-        class_2338 pos2 = pos.method_10093(direction.method_10153());
-        class_2680 state = world.method_8320(pos2);
-        return state.method_26206(world, pos2, direction) || canMixWithDirection(state, direction);
+        class_2338 offsetPos = pos.method_10093(direction.method_10153());
+        class_2680 state = world.method_8320(offsetPos);
+        return state.method_26206(world, offsetPos, direction) || canMixWithDirection(state, direction);
     }
 
     public boolean hasDirection(class_2680 state, class_2350 direction) {
@@ -311,8 +311,8 @@ public abstract class AbstractPointedBlock extends class_2248 implements class_5
         } else {
             class_5691 thickness = oppositeState.method_11654(THICKNESS);
             if (thickness != class_5691.field_28065 && thickness != class_5691.field_28064) {
-                class_2680 oppositeState2 = world.method_8320(pos.method_10093(opposite));
-                return !canMixWithDirection(oppositeState2, direction)
+                class_2680 behindState = world.method_8320(pos.method_10093(opposite));
+                return !canMixWithDirection(behindState, direction)
                         ? class_5691.field_28068
                         : class_5691.field_28067;
             } else {

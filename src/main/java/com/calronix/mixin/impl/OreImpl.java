@@ -11,7 +11,7 @@ public class OreImpl {
      * markDead.
      */
     public static class IteratorSpoof implements Iterator<class_3124.class_5876> {
-        private final Iterator<class_3124.class_5876> spoof;
+        private final Iterator<class_3124.class_5876> iterator;
         /**
          * Starts true and only ever goes false, so once the iterator is marked dead it stays
          * ended.
@@ -19,7 +19,7 @@ public class OreImpl {
         private boolean hasNext;
 
         public IteratorSpoof(Iterator<class_3124.class_5876> iterator) {
-            this.spoof = iterator;
+            this.iterator = iterator;
             this.hasNext = true;
         }
 
@@ -31,14 +31,14 @@ public class OreImpl {
         public boolean hasNext() {
             // Ends the loop as soon as markDead was called, even if the wrapped iterator has items
             // left.
-            return this.hasNext && this.spoof.hasNext();
+            return this.hasNext && this.iterator.hasNext();
         }
 
         @Override
         public class_3124.class_5876 next() {
             // Tells each target's rule test which iterator produced it, so the test can call
             // markDead on it.
-            class_3124.class_5876 target = this.spoof.next();
+            class_3124.class_5876 target = this.iterator.next();
             ((RuleTestDuck) target.field_29068).setIterator(this);
             return target;
         }

@@ -476,17 +476,17 @@ public class Holder {
                                     if (!hasMoved) {
                                         hasMoved = true;
                                         slots.clear();
-                                        class_1799 itemStack1 = currentSlot.method_7677();
+                                        class_1799 firstSlotStack = currentSlot.method_7677();
                                         // A left drag puts items into empty slots and a right drag
                                         // takes items from filled slots; both use a right-button
                                         // pickup click on the slot.
-                                        if ((heldButtonType == 0 && itemStack1.method_7960() || heldButtonType == 1 && !itemStack1.method_7960()) && handler.method_7615(currentSlot))
+                                        if ((heldButtonType == 0 && firstSlotStack.method_7960() || heldButtonType == 1 && !firstSlotStack.method_7960()) && handler.method_7615(currentSlot))
                                             ((HandledScreenGenerator) self).invokeOnMouseClick(currentSlot, currentSlot.method_34266(), 1, class_1713.field_7790);
                                     }
 
                                     currentSlot = slot;
-                                    class_1799 itemStack2 = currentSlot.method_7677();
-                                    if ((heldButtonType == 0 && itemStack2.method_7960() || heldButtonType == 1 && !itemStack2.method_7960()) && handler.method_7615(currentSlot))
+                                    class_1799 slotStack = currentSlot.method_7677();
+                                    if ((heldButtonType == 0 && slotStack.method_7960() || heldButtonType == 1 && !slotStack.method_7960()) && handler.method_7615(currentSlot))
                                         ((HandledScreenGenerator) self).invokeOnMouseClick(currentSlot, currentSlot.method_34266(), 1, class_1713.field_7790);
                                 }
                             }
