@@ -1,8 +1,6 @@
 package com.calronix.item.holder;
 
 import com.calronix.Calronix;
-import com.calronix.item.holder.HolderSlotManager;
-import com.calronix.item.holder.HolderUsage;
 import com.calronix.mixin.impl.HolderImpl;
 import com.calronix.tag.sItemTags;
 
